@@ -1,0 +1,96 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.garrimex.naolIng.R;
+
+/**
+ * 小部件椭圆形颜色项的数据绑定类
+ * 用于绑定和管理颜色选择器中椭圆形颜色选项的UI组件
+ */
+public final class ItemWidgetColorOvalBinding implements ViewBinding {
+    /**
+     * This class has the same shape as ItemWidgetColorBinding but binds item_widget_color_oval, so
+     * the two layouts must keep the same ids and view types.
+     */
+    @NonNull
+    public final RelativeLayout rootView;  // 根布局
+
+    @NonNull
+    public final ShapeableImageView ivCheck;  // 选中标志图片
+
+    @NonNull
+    public final ShapeableImageView ivColor;  // 颜色显示图片
+
+    /**
+     * 构造函数
+     * @param rootView 根布局
+     * @param ivCheck 选中标志图片
+     * @param ivColor 颜色显示图片
+     */
+    public ItemWidgetColorOvalBinding(@NonNull RelativeLayout rootView,
+            @NonNull ShapeableImageView ivCheck, @NonNull ShapeableImageView ivColor) {
+        this.rootView = rootView;
+        this.ivCheck = ivCheck;
+        this.ivColor = ivColor;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemWidgetColorOvalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemWidgetColorOvalBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the root is returned; when attachToParent is true the parent must
+        // not be null, as addView is called on it.
+        View root = inflater.inflate(R.layout.item_widget_color_oval, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemWidgetColorOvalBinding bind(@NonNull View rootView) {
+        int id;
+        // ivCheck is looked up first, so when both views are absent the exception names iv_check.
+        missingId: {
+            id = R.id.iv_check;
+            ShapeableImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
+            if (ivCheck == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_color;
+            ShapeableImageView ivColor = ViewBindings.findChildViewById(rootView, id);
+            if (ivColor == null) {
+                break missingId;
+            }
+
+            // The root of item_widget_color_oval must be a RelativeLayout, or this cast throws
+            // ClassCastException.
+            return new ItemWidgetColorOvalBinding((RelativeLayout) rootView, ivCheck, ivColor);
+        }
+
+        // 如果找不到所需的View，抛出异常
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

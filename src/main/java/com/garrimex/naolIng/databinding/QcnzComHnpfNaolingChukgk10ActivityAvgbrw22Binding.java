@@ -1,0 +1,75 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Binds R.layout.qcnz_com_garrimex_naoling_chukgk10_activity_avgbrw22, a LinearLayout root with one
+ * required TextView.
+ */
+public final class QcnzComHnpfNaolingChukgk10ActivityAvgbrw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXphzda;
+
+  public QcnzComHnpfNaolingChukgk10ActivityAvgbrw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXphzda) {
+    this.rootView = rootView;
+    this.tvTextXphzda = tvTextXphzda;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityAvgbrw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityAvgbrw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that the binding root is always the inflated view. With
+    // attachToParent true the parent must be non-null.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_chukgk10_activity_avgbrw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityAvgbrw22Binding bind(@NonNull View rootView) {
+    int id;
+    // If the single lookup fails, control reaches the throw below, and id names the missing view.
+    missingId: {
+      id = R.id.tv_text_xphzda;
+      TextView tvTextXphzda = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXphzda == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new QcnzComHnpfNaolingChukgk10ActivityAvgbrw22Binding((LinearLayout) rootView,
+          tvTextXphzda);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

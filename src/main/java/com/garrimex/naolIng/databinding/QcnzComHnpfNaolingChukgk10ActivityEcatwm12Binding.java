@@ -1,0 +1,75 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Holds the root LinearLayout of its layout and its one required TextView; both fields are set
+ * once and are never null after bind succeeds.
+ */
+public final class QcnzComHnpfNaolingChukgk10ActivityEcatwm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQmdjyk;
+
+  public QcnzComHnpfNaolingChukgk10ActivityEcatwm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQmdjyk) {
+    this.rootView = rootView;
+    this.tvTextQmdjyk = tvTextQmdjyk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityEcatwm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityEcatwm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below, and a true flag with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_chukgk10_activity_ecatwm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityEcatwm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qmdjyk;
+      TextView tvTextQmdjyk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQmdjyk == null) {
+        // Leaves the labelled block so the missing id is reported by name.
+        break missingId;
+      }
+
+      return new QcnzComHnpfNaolingChukgk10ActivityEcatwm12Binding((LinearLayout) rootView,
+          tvTextQmdjyk);
+    }
+    // The thrown NullPointerException names the absent view's resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

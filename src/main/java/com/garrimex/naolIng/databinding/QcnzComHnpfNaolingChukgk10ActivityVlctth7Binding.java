@@ -1,0 +1,76 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView, both found once at bind time and
+ * never reassigned.
+ */
+public final class QcnzComHnpfNaolingChukgk10ActivityVlctth7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjnhdb;
+
+  public QcnzComHnpfNaolingChukgk10ActivityVlctth7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWjnhdb) {
+    this.rootView = rootView;
+    this.tvTextWjnhdb = tvTextWjnhdb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityVlctth7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityVlctth7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is left to the
+    // step below, so the view is never added twice.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_chukgk10_activity_vlctth7, parent, false);
+    // A true flag with a null parent throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingChukgk10ActivityVlctth7Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the child lookup failed; the only other exit is the return.
+    missingId: {
+      id = R.id.tv_text_wjnhdb;
+      TextView tvTextWjnhdb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjnhdb == null) {
+        break missingId;
+      }
+
+      // The cast throws if the given view is not a LinearLayout.
+      return new QcnzComHnpfNaolingChukgk10ActivityVlctth7Binding((LinearLayout) rootView,
+          tvTextWjnhdb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Holds the root and its one required text view for this layout. Both fields are set once and are
+ * never null after bind returns.
+ */
+public final class QcnzComHnpfNaolingEeiujs18ActivityXgoeoo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJvynlj;
+
+  public QcnzComHnpfNaolingEeiujs18ActivityXgoeoo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJvynlj) {
+    this.rootView = rootView;
+    this.tvTextJvynlj = tvTextJvynlj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingEeiujs18ActivityXgoeoo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingEeiujs18ActivityXgoeoo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets parent supply only layout parameters. Attaching
+    // happens below, exactly once.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_eeiujs18_activity_xgoeoo14, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingEeiujs18ActivityXgoeoo14Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jvynlj;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QcnzComHnpfNaolingEeiujs18ActivityXgoeoo14Binding((LinearLayout) rootView, textView);
+    }
+    // The id still holds the failed lookup, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

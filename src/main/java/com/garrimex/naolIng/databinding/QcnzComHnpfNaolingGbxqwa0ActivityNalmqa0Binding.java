@@ -1,0 +1,78 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Holds the root LinearLayout and its single TextView for this layout. Both fields are set once
+ * and are never null.
+ */
+public final class QcnzComHnpfNaolingGbxqwa0ActivityNalmqa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHjjwoz;
+
+  public QcnzComHnpfNaolingGbxqwa0ActivityNalmqa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHjjwoz) {
+    this.rootView = rootView;
+    this.tvTextHjjwoz = tvTextHjjwoz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingGbxqwa0ActivityNalmqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingGbxqwa0ActivityNalmqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params. The view is
+    // added below only on request. If attachToParent is true, parent must not be null, or addView
+    // throws.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_gbxqwa0_activity_nalmqa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingGbxqwa0ActivityNalmqa0Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hjjwoz;
+      TextView tvTextHjjwoz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHjjwoz == null) {
+        break missingId;
+      }
+
+      // Casts the root to LinearLayout, so a root of any other type fails here with
+      // ClassCastException.
+      return new QcnzComHnpfNaolingGbxqwa0ActivityNalmqa0Binding((LinearLayout) rootView, tvTextHjjwoz
+      );
+    }
+    // Turns the numeric id into its resource name so the message shows which view was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

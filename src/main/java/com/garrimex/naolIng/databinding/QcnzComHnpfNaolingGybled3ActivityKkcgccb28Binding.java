@@ -1,0 +1,79 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; neither field
+ * is null once bind returns.
+ */
+public final class QcnzComHnpfNaolingGybled3ActivityKkcgccb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNirgxz;
+
+  public QcnzComHnpfNaolingGybled3ActivityKkcgccb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNirgxz) {
+    this.rootView = rootView;
+    this.tvTextNirgxz = tvTextNirgxz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingGybled3ActivityKkcgccb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingGybled3ActivityKkcgccb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets the parent supply layout params only, so the
+    // returned root is the inflated view itself.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_gybled3_activity_kkcgccb28, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingGybled3ActivityKkcgccb28Binding bind(@NonNull View rootView) {
+    // A missing required view ends in an exception naming its resource.
+    int id;
+    // Breaking out skips the return and reaches the error path with id still naming the absent
+    // view.
+    missingId: {
+      id = R.id.tv_text_nirgxz;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout's root element to be a LinearLayout; any other type throws
+      // ClassCastException.
+      return new QcnzComHnpfNaolingGybled3ActivityKkcgccb28Binding((LinearLayout) rootView, textView
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Holds the views of one layout. Instances come from bind, which fails if the required text view
+ * is absent.
+ */
+@SuppressWarnings("unchecked")
+public final class QcnzComHnpfNaolingJdpuig6ActivityYpkmrnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKfjmpp;
+
+  public QcnzComHnpfNaolingJdpuig6ActivityYpkmrnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKfjmpp) {
+    this.rootView = rootView;
+    this.tvTextKfjmpp = tvTextKfjmpp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingJdpuig6ActivityYpkmrnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingJdpuig6ActivityYpkmrnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params, and returns
+    // the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_jdpuig6_activity_ypkmrnb39, parent, false);
+    // Passing true requires a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingJdpuig6ActivityYpkmrnb39Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kfjmpp;
+      TextView tvTextKfjmpp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKfjmpp == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding a view of another type throws
+      // ClassCastException.
+      return new QcnzComHnpfNaolingJdpuig6ActivityYpkmrnb39Binding((LinearLayout) rootView, tvTextKfjmpp);
+    }
+    // Reached only when the lookup found nothing. The id is turned into its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Holds the layout root and its single required TextView; both fields are final and set once in
+ * the constructor.
+ */
+public final class QcnzComHnpfNaolingSmonie4ActivityYujuobb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIboqrg;
+
+  public QcnzComHnpfNaolingSmonie4ActivityYujuobb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIboqrg) {
+    this.rootView = rootView;
+    this.tvTextIboqrg = tvTextIboqrg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingSmonie4ActivityYujuobb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingSmonie4ActivityYujuobb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when attaching, so the result is the layout root, not
+    // the parent; the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_smonie4_activity_yujuobb27, parent, false);
+    // If this flag is true and parent is null, a NullPointerException is thrown here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingSmonie4ActivityYujuobb27Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, then throws.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iboqrg;
+      TextView tvTextIboqrg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIboqrg == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new QcnzComHnpfNaolingSmonie4ActivityYujuobb27Binding((LinearLayout) rootView,
+          tvTextIboqrg);
+    }
+    // Turns the numeric ID into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

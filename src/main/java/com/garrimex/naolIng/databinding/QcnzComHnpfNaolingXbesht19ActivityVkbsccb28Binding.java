@@ -1,0 +1,79 @@
+package com.garrimex.naolIng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garrimex.naolIng.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root with a single required TextView, both set
+ * once at construction.
+ */
+public final class QcnzComHnpfNaolingXbesht19ActivityVkbsccb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFrokeq;
+
+  public QcnzComHnpfNaolingXbesht19ActivityVkbsccb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFrokeq) {
+    this.rootView = rootView;
+    this.tvTextFrokeq = tvTextFrokeq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingXbesht19ActivityVkbsccb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingXbesht19ActivityVkbsccb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params; attaching is done
+    // separately below.
+    View root = inflater.inflate(R.layout.qcnz_com_garrimex_naoling_xbesht19_activity_vkbsccb28, parent, false);
+    // When attachToParent is true the parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QcnzComHnpfNaolingXbesht19ActivityVkbsccb28Binding bind(@NonNull View rootView) {
+    // Leaves the block and reports the id when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_frokeq;
+      TextView tvTextFrokeq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFrokeq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new QcnzComHnpfNaolingXbesht19ActivityVkbsccb28Binding((LinearLayout) rootView,
+          tvTextFrokeq);
+    }
+    // Reached only when the TextView was not found; the id is turned into its resource name for
+    // the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.zalsalin.customer.bean;
+
+/**
+ * 不混淆
+ */
+public interface NoProguard {
+}
