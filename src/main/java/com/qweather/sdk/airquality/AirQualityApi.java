@@ -43,19 +43,19 @@ public class AirQualityApi extends BaseApi {
       }
       // Common parameters are added after the call-specific ones, so they replace any matching key
       // put above.
-      addCommonParams(params);
+      signParams(params);
       // Coordinates go into both the path and the query; the path uses the float's default string
       // form, so 39.9f becomes "39.9".
-      HttpClient.getInstance().request(getBaseUrl() + "/airquality/v1/current/" + latitude + "/" + longitude, params, new ResultCallback<String>() {
+      HttpClient.getInstance().request(getHostUrl() + "/airquality/v1/current/" + latitude + "/" + longitude, params, new ResultCallback<String>() {
         @Override
-        public void onFailure(Throwable throwable) {
+        public void onError(Throwable throwable) {
           if (listener != null) {
             listener.onError(throwable);
           }
         }
 
         @Override
-        public void onResult(List<String> result) {
+        public void onSuccess(List<String> result) {
           // A null or empty result list reaches neither onSuccess nor onError, so the listener is
           // never called in that case.
           if (result != null && result.size() > 0) {
@@ -95,17 +95,17 @@ public class AirQualityApi extends BaseApi {
       if (language != null) {
         params.put("lang", language.getCode());
       }
-      addCommonParams(params);
-      HttpClient.getInstance().request(getBaseUrl() + "/airquality/v1/hourly/" + latitude + "/" + longitude, params, new ResultCallback<String>() {
+      signParams(params);
+      HttpClient.getInstance().request(getHostUrl() + "/airquality/v1/hourly/" + latitude + "/" + longitude, params, new ResultCallback<String>() {
         @Override
-        public void onFailure(Throwable throwable) {
+        public void onError(Throwable throwable) {
           if (listener != null) {
             listener.onError(throwable);
           }
         }
 
         @Override
-        public void onResult(List<String> result) {
+        public void onSuccess(List<String> result) {
           if (result != null && result.size() > 0) {
             String json = result.get(0);
             if (json.contains("error")) {
@@ -136,17 +136,17 @@ public class AirQualityApi extends BaseApi {
       if (language != null) {
         params.put("lang", language.getCode());
       }
-      addCommonParams(params);
-      HttpClient.getInstance().request(getBaseUrl() + "/airquality/v1/daily/" + latitude + "/" + longitude, params, new ResultCallback<String>() {
+      signParams(params);
+      HttpClient.getInstance().request(getHostUrl() + "/airquality/v1/daily/" + latitude + "/" + longitude, params, new ResultCallback<String>() {
         @Override
-        public void onFailure(Throwable throwable) {
+        public void onError(Throwable throwable) {
           if (listener != null) {
             listener.onError(throwable);
           }
         }
 
         @Override
-        public void onResult(List<String> result) {
+        public void onSuccess(List<String> result) {
           if (result != null && result.size() > 0) {
             String json = result.get(0);
             if (json.contains("error")) {
@@ -177,17 +177,17 @@ public class AirQualityApi extends BaseApi {
       if (language != null) {
         params.put("lang", language.getCode());
       }
-      addCommonParams(params);
-      HttpClient.getInstance().request(getBaseUrl() + "/airquality/v1/station/" + location, params, new ResultCallback<String>() {
+      signParams(params);
+      HttpClient.getInstance().request(getHostUrl() + "/airquality/v1/station/" + location, params, new ResultCallback<String>() {
         @Override
-        public void onFailure(Throwable throwable) {
+        public void onError(Throwable throwable) {
           if (listener != null) {
             listener.onError(throwable);
           }
         }
 
         @Override
-        public void onResult(List<String> result) {
+        public void onSuccess(List<String> result) {
           if (result != null && result.size() > 0) {
             String json = result.get(0);
             if (json.contains("error")) {

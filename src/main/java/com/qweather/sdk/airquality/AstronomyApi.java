@@ -10,7 +10,7 @@ import com.qweather.sdk.bean.base.Lang;
 import com.qweather.sdk.bean.sunmoon.MoonBean;
 import com.qweather.sdk.bean.sunmoon.SolarElevationAngleBean;
 import com.qweather.sdk.bean.sunmoon.SunBean;
-import com.qweather.sdk.util.HttpClient;
+import com.qweather.sdk.http.HttpClient;
 import com.qweather.sdk.view.QWeather;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class AstronomyApi extends BaseApi {
                 params.put("gzip", "");
                 signParams(params);
 
-                HttpClient.getInstance().get(getApiBaseUrl() + "astronomy/sun", params,
+                HttpClient.getInstance().request(getApiBaseUrl() + "astronomy/sun", params,
                         new ResultCallback<String>() {
                             @Override
                             public void onError(Throwable e) {
@@ -195,7 +195,7 @@ public class AstronomyApi extends BaseApi {
                 params.put("gzip", "");
                 signParams(params);
 
-                HttpClient.getInstance().get(getApiBaseUrl() + "astronomy/moon", params,
+                HttpClient.getInstance().request(getApiBaseUrl() + "astronomy/moon", params,
                         new ResultCallback<String>() {
                             @Override
                             public void onError(Throwable e) {
@@ -394,7 +394,7 @@ public class AstronomyApi extends BaseApi {
                 params.put("gzip", "");
                 signParams(params);
 
-                HttpClient.getInstance().get(getApiBaseUrl() + "astronomy/solar-elevation-angle", params,
+                HttpClient.getInstance().request(getApiBaseUrl() + "astronomy/solar-elevation-angle", params,
                         new ResultCallback<String>() {
                             @Override
                             public void onError(Throwable e) {

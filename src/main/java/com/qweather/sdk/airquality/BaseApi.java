@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.qweather.sdk.config.EnvironmentConfig;
 import com.qweather.sdk.bean.base.Domain;
-import com.qweather.sdk.util.HttpClient;
+import com.qweather.sdk.http.HttpClient;
 import com.qweather.sdk.util.PreferenceStore;
 import com.qweather.sdk.util.SignUtil;
 import com.qweather.sdk.view.HeConfig;
@@ -155,7 +155,7 @@ public class BaseApi {
                     params.put("gzip", "");
                     signParams(params);
 
-                    HttpClient.getInstance().get(getDomainPublishUrl(), params, new StringResponseCallback() {
+                    HttpClient.getInstance().request(getDomainPublishUrl(), params, new ResultCallback<String>() {
 
                         @Override
                         public void onError(Throwable e) {
@@ -163,9 +163,9 @@ public class BaseApi {
                         }
 
                         @Override
-                        public void onSuccess(String response) {
+                        public void onSuccess(List<String> response) {
                             try {
-                                Domain obj = new Gson().fromJson(response, Domain.class);
+                                Domain obj = new Gson().fromJson(response.get(0), Domain.class);
                                 if (obj == null) {
                                     obj = new Domain();
                                 }

@@ -10,7 +10,7 @@ import com.qweather.sdk.bean.base.Range;
 import com.qweather.sdk.bean.base.Type;
 import com.qweather.sdk.bean.geo.GeoBean;
 import com.qweather.sdk.bean.geo.GeoPoiBean;
-import com.qweather.sdk.net.HttpClient;
+import com.qweather.sdk.http.HttpClient;
 import com.qweather.sdk.view.QWeather;
 
 import java.util.ArrayList;
@@ -49,11 +49,11 @@ public class GeoApi extends BaseApi {
     public void lookupCity(final String location, final String adm, final Range range, final int number,
                            final Lang lang, final QWeather.OnResultGeoListener listener) {
         // The whole request, including building its parameters, runs inside a Task handed to
-        // submit(). The listener is therefore called from the callbacks of that request, not
+        // execute(). The listener is therefore called from the callbacks of that request, not
         // before lookupCity returns.
-        submit(new Task() {
+        execute(new Task() {
             @Override
-            public void execute() {
+            public void run() {
                 HashMap<String, String> params = new HashMap<>();
                 // location is put in unchecked, so a null location goes into the map as a null
                 // value.
@@ -75,8 +75,8 @@ public class GeoApi extends BaseApi {
                 }
                 // The shared parameters are added last, so if a key is used both here and in the
                 // common set, the common value replaces the one set above.
-                applyCommonParams(params);
-                HttpClient.getInstance().get(getBaseUrl() + "city/lookup", params, new ResultCallback<String>() {
+                signParams(params);
+                HttpClient.getInstance().request(getGeoApiUrl() + "city/lookup", params, new ResultCallback<String>() {
 
                     // Transport failures are passed straight to the listener. A null listener
                     // makes every result silently dropped.
@@ -244,9 +244,9 @@ public class GeoApi extends BaseApi {
                           final Lang lang, final QWeather.OnResultGeoListener listener) {
         // Works like lookupCity with no location and the "city/top" path. Responses use the same
         // 13-field record layout.
-        submit(new Task() {
+        execute(new Task() {
             @Override
-            public void execute() {
+            public void run() {
                 HashMap<String, String> params = new HashMap<>();
                 if (lang != null) {
                     params.put("lang", lang.getCode());
@@ -257,8 +257,8 @@ public class GeoApi extends BaseApi {
                 if (range != null) {
                     params.put("range", range.getCode());
                 }
-                applyCommonParams(params);
-                HttpClient.getInstance().get(getBaseUrl() + "city/top", params, new ResultCallback<String>() {
+                signParams(params);
+                HttpClient.getInstance().request(getGeoApiUrl() + "city/top", params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
                         if (listener != null) {
@@ -389,9 +389,9 @@ public class GeoApi extends BaseApi {
                           final int number, final Lang lang, final QWeather.OnResultGeoPoiListener listener) {
         // POI search uses the same line format as the city search, but each record holds 12 fields
         // and has no fxLink.
-        submit(new Task() {
+        execute(new Task() {
             @Override
-            public void execute() {
+            public void run() {
                 HashMap<String, String> params = new HashMap<>();
                 if (lang != null)
                     params.put("lang", lang.getCode());
@@ -405,8 +405,8 @@ public class GeoApi extends BaseApi {
                     params.put("city", city);
 
                 params.put("number", String.valueOf(number));
-                applyCommonParams(params);
-                HttpClient.getInstance().get(getBaseUrl() + "poi/lookup", params, new ResultCallback<String>() {
+                signParams(params);
+                HttpClient.getInstance().request(getGeoApiUrl() + "poi/lookup", params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
                         if (listener != null)
@@ -540,9 +540,9 @@ public class GeoApi extends BaseApi {
                          final Lang lang, final QWeather.OnResultGeoPoiListener listener) {
         // Searches POIs around a center point. The request always includes radius and number, and
         // the response uses the 12-field POI layout.
-        submit(new Task() {
+        execute(new Task() {
             @Override
-            public void execute() {
+            public void run() {
                 HashMap<String, String> params = new HashMap<>();
                 if (lang != null)
                     params.put("lang", lang.getCode());
@@ -553,8 +553,8 @@ public class GeoApi extends BaseApi {
                 // mean.
                 params.put("radius", String.valueOf(radius));
                 params.put("number", String.valueOf(number));
-                applyCommonParams(params);
-                HttpClient.getInstance().get(getBaseUrl() + "poi/range", params, new ResultCallback<String>() {
+                signParams(params);
+                HttpClient.getInstance().request(getGeoApiUrl() + "poi/range", params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
                         if (listener != null) {

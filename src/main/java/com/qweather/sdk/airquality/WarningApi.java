@@ -33,7 +33,7 @@ public class WarningApi extends BaseApi {
      * @param listener 灾害预警返回回调
      */
     public void getWarningNow(final String location, final Lang lang, final QWeather.OnResultWarningListener listener) {
-        // The request runs inside a Task handed to request(). The listener is called from the HTTP
+        // The request runs inside a Task handed to execute(). The listener is called from the HTTP
         // callback, not from this method.
         Task task = new Task() {
 
@@ -46,8 +46,8 @@ public class WarningApi extends BaseApi {
                     params.put("lang", lang.getCode());
                 }
                 params.put("gzip","y");
-                addCommonParams(params);
-                HttpClient.getInstance().sendRequest(getBaseUrl()+"warning/"+"now",params,new ResultCallback<String>() {
+                signParams(params);
+                HttpClient.getInstance().request(getApiBaseUrl()+"warning/"+"now",params,new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
                         if (listener != null) {
@@ -236,7 +236,7 @@ public class WarningApi extends BaseApi {
             }
 
         };
-        request(task);
+        execute(task);
     }
 
     /**
@@ -251,8 +251,8 @@ public class WarningApi extends BaseApi {
                 // range must be non-null because getCode() is called on it unconditionally.
                 params.put("range", range.getCode());
                 params.put("gzip","y");
-                addCommonParams(params);
-                HttpClient.getInstance().sendRequest(getBaseUrl()+"warning/"+"list", params, new ResultCallback<String>() {
+                signParams(params);
+                HttpClient.getInstance().request(getApiBaseUrl()+"warning/"+"list", params, new ResultCallback<String>() {
                     @Override
                     public void onError(Throwable e) {
                         if (null != listener) {
@@ -341,7 +341,7 @@ public class WarningApi extends BaseApi {
                 });
             }
         };
-        request(task);
+        execute(task);
     }
 
 
