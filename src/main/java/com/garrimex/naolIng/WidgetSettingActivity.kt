@@ -460,7 +460,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             // the home screen.
                             if (!WidgetsUtils.isExistAppWidget(this)) {
                                 WidgetsUtils.requestToPinWidget(
-                                    DeskClockApplication.getApplication()
+                                    DeskClockApplication.application
                                 )
                             } else {
                                 val appWidgetManager =
@@ -529,7 +529,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
 
                             if (!CountdownWidgetsUtils.isExistAppWidget(this)) {
                                 CountdownWidgetsUtils.requestToPinWidget(
-                                    DeskClockApplication.getApplication())
+                                    DeskClockApplication.application)
                             } else {
                                 val appWidgetManager =AppWidgetManager.getInstance(getApplicationContext())
                                 val appWidgetIds = appWidgetManager.getAppWidgetIds(
@@ -575,7 +575,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
 
                             if (!TimeWidgetsUtils.isExistAppWidget(this)) {
                                 TimeWidgetsUtils.requestToPinWidget(
-                                    DeskClockApplication.getApplication()
+                                    DeskClockApplication.application
                                 )
                             } else {
                                 val appWidgetManager =
@@ -632,7 +632,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
 
                             if (!WeatherWidgetsUtils.isExistAppWidget(this)) {
                                 WeatherWidgetsUtils.requestToPinWidget(
-                                    DeskClockApplication.getApplication()
+                                    DeskClockApplication.application
                                 )
                             } else {
                                 val appWidgetManager =
@@ -695,7 +695,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
 
                             if (!WoodFishWidgetsUtils.isExistAppWidget(this)) {
                                 WoodFishWidgetsUtils.requestToPinWidget(
-                                    DeskClockApplication.getApplication()
+                                    DeskClockApplication.application
                                 )
                             } else {
                                 val appWidgetManager =
@@ -760,7 +760,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
 
                             if (!SoupWidgetsUtils.isExistAppWidget(this)) {
                                 SoupWidgetsUtils.requestToPinWidget(
-                                    DeskClockApplication.getApplication()
+                                    DeskClockApplication.application
                                 )
                             } else {
                                 val appWidgetManager =
