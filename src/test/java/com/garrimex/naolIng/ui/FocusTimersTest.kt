@@ -1,0 +1,116 @@
+package com.garrimex.naolIng.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.garrimex.naolIng.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Hosts a fragment in an AppCompatActivity with the app theme. */
+fun <F : Fragment> host(fragment: F): F {
+    val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+    controller.get().setTheme(R.style.AppTheme)
+    val activity = controller.setup().get()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    idle(Duration.ZERO)
+    return fragment
+}
+
+fun idle(d: Duration) = shadowOf(Looper.getMainLooper()).idleFor(d)
+
+fun Fragment.text(id: Int) = requireView().findViewById<TextView>(id).text.toString()
+
+fun Fragment.click(id: Int) {
+    requireView().findViewById<View>(id).performClick()
+    idle(Duration.ZERO)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class FocusTimersTest {
+
+    @Test
+    fun theFocusTabShowsItsThreePages() {
+        val tab2 = host(BQFragment2())
+        val tabs = tab2.binding.tabLayout
+        assertEquals(listOf("普通专注", "学霸", "考试"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(3, tab2.binding.viewPager.adapter!!.itemCount)
+        tabs.getTabAt(2)!!.select()
+        idle(Duration.ofSeconds(1))
+        assertEquals(2, tab2.binding.viewPager.currentItem)
+        org.junit.Assert.assertTrue(tab2.childFragmentManager.fragments.any { it is BQFragment5 && it.isResumed })
+    }
+
+    @Test
+    fun theHourCountsDownPausesResumesAndResets() {
+        val f = host(BQFragment3())
+        f.click(R.id.btn_start_cheshi)
+        assertEquals("01:00:00", f.text(R.id.tv_time_cheshi))
+        idle(Duration.ofMinutes(10))
+        assertEquals("00:50:00", f.text(R.id.tv_time_cheshi))
+
+        f.click(R.id.btn_start_cheshi)
+        assertEquals("继续", f.text(R.id.btn_start_cheshi))
+        idle(Duration.ofMinutes(5))
+        assertEquals("00:50:00", f.text(R.id.tv_time_cheshi))
+
+        f.click(R.id.btn_start_cheshi)
+        idle(Duration.ofSeconds(1))
+        assertEquals("00:49:59", f.text(R.id.tv_time_cheshi))
+
+        f.click(R.id.bus)
+        idle(Duration.ofMinutes(1))
+        assertEquals("60:00", f.text(R.id.tv_time_cheshi))
+        assertEquals("开始专注", f.text(R.id.btn_start_cheshi))
+        assertEquals(View.GONE, f.requireView().findViewById<View>(R.id.bus).visibility)
+        f.click(R.id.btn_start_cheshi)
+        assertEquals("01:00:00", f.text(R.id.tv_time_cheshi))
+    }
+
+    @Test
+    fun theTopStudentTimerRunsAPresetOrTheSeekBarMinutes() {
+        val f = host(BQFragment4())
+        f.click(R.id.button_ae)
+        assertEquals("480", f.text(R.id.textView_4))
+        f.click(R.id.btn_start_cheshis)
+        assertEquals("08:00:00", f.text(R.id.textView_4))
+        idle(Duration.ofMinutes(1))
+        assertEquals("07:59:00", f.text(R.id.textView_4))
+
+        f.click(R.id.buttons)
+        assertEquals("480", f.text(R.id.textView_4))
+        assertEquals(View.VISIBLE, f.requireView().findViewById<View>(R.id.button_aq).visibility)
+        f.requireView().findViewById<SeekBar>(R.id.seekBars).progress = 44
+        assertEquals("45", f.text(R.id.textView_4))
+        f.click(R.id.btn_start_cheshis)
+        idle(Duration.ofMinutes(45))
+        assertEquals("再来一次", f.text(R.id.btn_start_cheshis))
+
+        f.click(R.id.button_ar)
+        val started = shadowOf(f.requireActivity()).nextStartedActivity
+        assertEquals(NoLimitTimeActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun theExamTimerFinishesWithItsEndText() {
+        val f = host(BQFragment5())
+        f.requireView().findViewById<SeekBar>(R.id.seekBars).progress = 0
+        f.click(R.id.btn_start_cheshis)
+        assertEquals("00:01:00", f.text(R.id.textView))
+        idle(Duration.ofSeconds(59))
+        assertEquals("00:00:01", f.text(R.id.textView))
+        idle(Duration.ofSeconds(1))
+        assertEquals("牛逼!\n（。＾▽＾）", f.text(R.id.textView))
+        assertEquals("再来一次", f.requireView().findViewById<Button>(R.id.btn_start_cheshis).text)
+        assertEquals(View.INVISIBLE, f.requireView().findViewById<View>(R.id.buttons).visibility)
+    }
+}
