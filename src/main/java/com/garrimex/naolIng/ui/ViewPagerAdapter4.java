@@ -2,7 +2,7 @@ package com.garrimex.naolIng.ui;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStateAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Pages of the focus tab's ViewPager2: 普通专注 (BQFragment3), 学霸 (BQFragment4), 考试 (BQFragment5).
