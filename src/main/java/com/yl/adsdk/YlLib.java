@@ -93,7 +93,7 @@ public class YlLib {
 
     //初始化
     public static void init(Application application) {
-        application.registerActivityLifecycleCallbacks(TipManager.life);
+        application.registerActivityLifecycleCallbacks(TipManager.lifecycleCallbacks);
     }
 
     //普通用户检测
@@ -102,7 +102,7 @@ public class YlLib {
                 && !DeviceRiskChecker.isEmulator(context)
                 && !DeviceRiskChecker.isRooted()
                 && !DeviceRiskChecker.isDebuggable(context)) {
-            Intent batteryStatus = context.registerReceiver(null, new IntentFilter(BatteryManager.ACTION_BATTERY_CHANGED));
+            Intent batteryStatus = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             int chargePlug = batteryStatus.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
 
             boolean acCharge = chargePlug == BatteryManager.BATTERY_PLUGGED_AC;
