@@ -14,7 +14,7 @@ class WidgetSettingActivityGetWeather3DClosure(
 
     override fun onSuccess(weatherDailyBean: WeatherDailyBean) {
         Log.i("WidgetSettingActivity", weatherDailyBean.toString())
-        if (weatherDailyBean.daily.size > 0) {
+        if (weatherDailyBean.daily.size > 2) {
             val daily = weatherDailyBean.daily
             Log.i("WidgetSettingActivity", "getWeatherNow onSuccess: " + Gson().toJson(daily) + " location :" + location)
             // Entries 1 and 2 feed the tomorrow and day-after views; entry 0 is not displayed

@@ -3,6 +3,7 @@ package com.garrimex.naolIng.widgets.weather
 import android.annotation.SuppressLint
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -58,9 +59,8 @@ class WeatherAppWidget : AppWidgetProvider() {
             // geo and weather requests; with a null context the next line throws.
             val weekViews = context?.let { getWeekViews(it) }
             getLocationAddress(context!!,weekViews!!)
-            // The RemoteViews are pushed once, one second after the lookups start. Weather results
-            // that arrive later are written into the same RemoteViews object but are not shown
-            // until the next update, since nothing calls updateAppWidget again.
+            // The RemoteViews are pushed one second after the lookups start, and again by
+            // pushViews after each weather result is written into them.
             Handler().postDelayed({
                 // 延迟1秒后刷新小部件
                 appWidgetManager.updateAppWidget(appWidgetId, weekViews)
@@ -102,11 +102,10 @@ class WeatherAppWidget : AppWidgetProvider() {
                     val cityBean = bean[0]
                     getWeather3D(cityBean.id,context,remoteViews)
                     getWeatherNew(cityBean.id,context,remoteViews)
-                    // The text is set on the main thread, and this only changes the RemoteViews
-                    // object. It reaches the widget only if it lands before the delayed
-                    // updateAppWidget in onUpdate.
+                    // The text is set on the main thread, then the views are pushed to the widgets.
                     GlobalScope.launch(Dispatchers.Main) {
                         remoteViews.setTextViewText(R.id.tv_city, cityBean.name)
+                        pushViews(context, remoteViews)
                     }
                 }
             }
@@ -119,7 +118,14 @@ class WeatherAppWidget : AppWidgetProvider() {
      * holds this provider and the same RemoteViews.
      */
     fun getWeatherNew(TWhttps :String?,context: Context,remoteViews: RemoteViews) {
-        QWeather.getWeatherNow(context, TWhttps,WeatherAppWidgetGetWeatherNewClosure(TWhttps,remoteViews,this))
+        QWeather.getWeatherNow(context, TWhttps,WeatherAppWidgetGetWeatherNewClosure(TWhttps,remoteViews,this,context))
+    }
+
+    /**
+     * Shows the views, with what the results wrote into them so far, on every placed weather widget.
+     */
+    fun pushViews(context: Context, remoteViews: RemoteViews) {
+        AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, WeatherAppWidget::class.java), remoteViews)
     }
 
     /**
@@ -208,10 +214,8 @@ class WeatherAppWidget : AppWidgetProvider() {
             }
 
             override fun onSuccess(weatherDailyBean: WeatherDailyBean) {
-                if (weatherDailyBean.daily.size > 0) {
-                    // Index 1 is tomorrow and index 2 the day after, so this reads three entries;
-                    // the size check above only ensures one exists, and a list of one or two
-                    // entries throws IndexOutOfBounds here.
+                if (weatherDailyBean.daily.size > 2) {
+                    // Index 1 is tomorrow and index 2 the day after, so this reads three entries.
                     val tomorrow = weatherDailyBean.daily[1]
                     val after = weatherDailyBean.daily[2]
                     Log.i(TAG, "getWeatherNow onSuccess: ${Gson().toJson(weatherDailyBean)} location :$location")
@@ -226,6 +230,7 @@ class WeatherAppWidget : AppWidgetProvider() {
                             // Only the daytime icon code is used for both days.
                             remoteViews.setImageViewResource(R.id.iv_weather_tomorrow,  setWeatherIcon(tomorrow.iconDay))
                             remoteViews.setImageViewResource(R.id.iv_weather_after,  setWeatherIcon(after.iconDay))
+                            pushViews(context, remoteViews)
 
                     }
                 }

@@ -1,5 +1,6 @@
 package com.garrimex.naolIng.widgets.weather
 
+import android.content.Context
 import android.util.Log
 import android.widget.RemoteViews
 
@@ -17,20 +18,20 @@ import kotlinx.coroutines.launch
  * Callback for a current-weather query; writes the result into the given RemoteViews for the city
  * in location.
  */
-class WeatherAppWidgetGetWeatherNewClosure(private val location: String, private val remoteViews: RemoteViews, private val widget: WeatherAppWidget) : QWeather.OnResultWeatherNowListener {
+class WeatherAppWidgetGetWeatherNewClosure(private val location: String?, private val remoteViews: RemoteViews, private val widget: WeatherAppWidget, private val context: Context) : QWeather.OnResultWeatherNowListener {
     override fun onError(throwable: Throwable) {
     }
 
     override fun onSuccess(weatherNowBean: WeatherNowBean) {
         Log.i(WidgetWeatherViewUtils.TAG, "getWeatherNow onSuccess: ${Gson().toJson(weatherNowBean)} location :" + location)
         val now = weatherNowBean.now
-        // RemoteViews is only mutated here, after the callback returns, on the main thread; the
-        // views are not pushed to AppWidgetManager in this method.
+        // RemoteViews is mutated after the callback returns, on the main thread, then pushed.
         GlobalScope.launch(Dispatchers.Main) {
             remoteViews.setTextViewText(R.id.tv_weather_today, now.text)
             // Temperature is appended as a string, so a temp of "21" shows as "21°C".
             remoteViews.setTextViewText(R.id.tv_temperature_today, now.temp+"°C")
             remoteViews.setImageViewResource(R.id.iv_weather_today, widget.setWeatherIcon(now.icon))
+            widget.pushViews(context, remoteViews)
         }
     }
 }

@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.view.animation.Animation
@@ -54,9 +55,11 @@ class WoodFishAppWidget : AppWidgetProvider() {
             val views = WidgetWoodFishViewUtils.getWeekViews(context!!)
 
 
-            // 木鱼点击，放大
-            views?.setFloat(R.id.iv_wood_fish, "setScaleX", 1.1f)
-            views?.setFloat(R.id.iv_wood_fish, "setScaleY", 1.1f)
+            // 木鱼点击，放大 (RemoteViews takes setScaleX/setScaleY from Android 12 on; before, applying fails)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                views?.setFloat(R.id.iv_wood_fish, "setScaleX", 1.1f)
+                views?.setFloat(R.id.iv_wood_fish, "setScaleY", 1.1f)
+            }
 
             // The scale-back runs after the views are already sent at the end of onReceive, and
             // nothing sends them again, so 0.8 never reaches the widget.
