@@ -125,7 +125,8 @@ class WeatherAppWidget : AppWidgetProvider() {
      * Shows the views, with what the results wrote into them so far, on every placed weather widget.
      */
     fun pushViews(context: Context, remoteViews: RemoteViews) {
-        AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, WeatherAppWidget::class.java), remoteViews)
+        val appWidgetManager = AppWidgetManager.getInstance(context)
+        appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(ComponentName(context, WeatherAppWidget::class.java)), remoteViews)
     }
 
     /**

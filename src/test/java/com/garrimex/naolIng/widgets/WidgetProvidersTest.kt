@@ -1,0 +1,85 @@
+package com.garrimex.naolIng.widgets
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.view.View
+import android.widget.TextView
+import com.garrimex.naolIng.R
+import com.garrimex.naolIng.database.MyDatabaseHelper
+import com.garrimex.naolIng.database.WidgetSettingBean
+import com.garrimex.naolIng.utils.Utils
+import com.garrimex.naolIng.widgets.countdown.CountdownAppWidget
+import com.garrimex.naolIng.widgets.soup.SoupAppWidget
+import com.garrimex.naolIng.widgets.time.TimeAppWidget
+import com.garrimex.naolIng.widgets.week.WeekAppWidget
+import com.garrimex.naolIng.widgets.woodfish.WoodFishAppWidget
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetProvidersTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = MyDatabaseHelper(context)
+    private val widgets = shadowOf(AppWidgetManager.getInstance(context))
+
+    private fun save(type: Int, textClId: Int, name: String = "", time: String = "", count: Int = 0) =
+        db.insertDataHistory(WidgetSettingBean(0, type, 2, 1f, textClId, "", name, time, count, 1L, 1L))
+
+    private fun place(provider: Class<out AppWidgetProvider>, layout: Int): Int = widgets.createWidget(provider, layout)
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun View.color(id: Int) = findViewById<TextView>(id).currentTextColor
+
+    @Test
+    fun eachProviderDrawsTheLastRowOfItsKind() {
+        val inTenDays = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }
+        val target = "${inTenDays[Calendar.YEAR]}-${inTenDays[Calendar.MONTH] + 1}-${inTenDays[Calendar.DAY_OF_MONTH]}"
+        save(1, 0, "Old trip", "2031-1-1")
+        save(1, 1, "Trip", target)
+        save(0, 1)
+        save(2, 8)
+        save(5, 0, "Smile", "2031-5-1")
+        save(4, 0, "Fish", count = 5)
+        val black = context.getColor(R.color.black)
+
+        val countdown = widgets.getViewFor(place(CountdownAppWidget::class.java, R.layout.app_widget_countdown))
+        assertEquals(listOf("Trip", "10", target), listOf(countdown.text(R.id.tv_countdown_title),
+            countdown.text(R.id.tv_countdown_day), countdown.text(R.id.tv_countdown_date)))
+        assertEquals(black, countdown.color(R.id.tv_countdown_title))
+
+        val week = widgets.getViewFor(place(WeekAppWidget::class.java, R.layout.app_widget_week))
+        assertEquals(listOf(Utils.getDataWeekNew(), Utils.getDataTimeNew()),
+            listOf(week.text(R.id.tv_week_week), week.text(R.id.tv_week_date)))
+        assertEquals(black, week.color(R.id.tv_week_week))
+
+        val time = widgets.getViewFor(place(TimeAppWidget::class.java, R.layout.app_widget_time))
+        assertEquals(Utils.getDataWeekNew(), time.text(R.id.tv_time_week))
+        assertEquals(context.getColor(R.color.green), time.color(R.id.tv_time_hour))
+
+        val soup = widgets.getViewFor(place(SoupAppWidget::class.java, R.layout.app_widget_soup))
+        assertEquals(listOf("Smile", "2031-5-1"), listOf(soup.text(R.id.tv_soup_title), soup.text(R.id.tv_soup_date)))
+
+        val fish = widgets.getViewFor(place(WoodFishAppWidget::class.java, R.layout.app_widget_wood_fish))
+        assertEquals(listOf("Fish", "今天+5"), listOf(fish.text(R.id.tv_wood_fish_title), fish.text(R.id.tv_wood_fish_count)))
+    }
+
+    @Test
+    fun aWoodFishTapAddsOneAndIsSaved() {
+        save(4, 0, "Fish", count = 5)
+        val id = place(WoodFishAppWidget::class.java, R.layout.app_widget_wood_fish)
+
+        widgets.getViewFor(id).findViewById<View>(R.id.rl_wood_fish).performClick()
+        shadowOf(context.mainLooper).idle()
+
+        assertEquals(listOf(6), db.dataHistory.map { it.clickCount })
+        // The tap pushes its views by component name, which Robolectric's widget host does not draw:
+        // a widget placed now shows the saved count.
+        val again = place(WoodFishAppWidget::class.java, R.layout.app_widget_wood_fish)
+        assertEquals("今天+6", widgets.getViewFor(again).text(R.id.tv_wood_fish_count))
+    }
+}
