@@ -73,7 +73,7 @@ public class AndroidTool {
     static void extractJar(InputStream jar, Path classes) throws IOException {
         ZipInputStream zin = new ZipInputStream(jar);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
             Path out = classes.resolve(e.getName()).normalize();
             if (!out.startsWith(classes)) continue;
             Files.createDirectories(out.getParent());

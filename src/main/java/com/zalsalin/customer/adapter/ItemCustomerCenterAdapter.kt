@@ -71,7 +71,7 @@ class ItemCustomerCenterAdapter(
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val content: TextView = itemView.findViewById(R.id.item_content)
         val time: TextView = itemView.findViewById(R.id.item_time)
-        val state: TextView = itemView.findViewById(R.id.item_time)
+        val state: TextView = itemView.findViewById(R.id.item_deal)
         val type: TextView = itemView.findViewById(R.id.item_type)
      }
 

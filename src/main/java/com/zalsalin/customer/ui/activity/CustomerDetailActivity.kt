@@ -39,7 +39,7 @@ class CustomerDetailActivity : AppCompatActivity() {
     var type = 0
 
     private val pickMedia =
-        registerForActivityResult<String, Uri>(ActivityResultContracts.GetContent()) { uri ->
+        registerForActivityResult<String, Uri?>(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
                 // 保存图片 Uri
                 selectedImageUri = uri
