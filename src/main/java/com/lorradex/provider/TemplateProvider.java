@@ -1,0 +1,12 @@
+package com.lorradex.provider;
+
+import com.lorradex.base.BaseObject;
+import com.lorradex.entity.RenderTemplateData;
+
+/**
+ * Supplies the layout template text for a render request; AdTemplates is the provider.
+ */
+public abstract class TemplateProvider extends BaseObject {
+
+    public abstract String loadTemplate(RenderTemplateData renderTemplateDataEntity, int mSdkFlag, int templateId);
+}
