@@ -1,0 +1,12 @@
+// Stand-in for the Pangle/CSJ ad SDK with mediation (com.bytedance.sdk.openadsdk), which can't be had
+// here: only the members the app calls. It never has an ad.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+/** Which network, slot and price won the shown ad. */
+public interface MediationAdEcpmInfo {
+    String getSdkName();
+
+    String getSlotId();
+
+    String getEcpm();
+}
