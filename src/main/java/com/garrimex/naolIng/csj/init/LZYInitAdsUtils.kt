@@ -11,7 +11,7 @@ import com.garrimex.naolIng.utils.dj.AntiRepeatClickUtils
 import com.garrimex.naolIng.utils.dj.UserInfoModel
 import com.garrimex.naolIng.widget.dialog.LoadingDiaLog
 
-class LZYInitAdsUtils (val tag:String,val activity: Activity?){
+open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
     val TAG = "LZYADSUtils"
     companion object{
         // 广告加载间隔
