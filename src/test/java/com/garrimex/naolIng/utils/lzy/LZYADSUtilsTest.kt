@@ -9,12 +9,14 @@ import com.garrimex.naolIng.csj.AdGMCPNoLimitUtils
 import com.garrimex.naolIng.csj.AdGMCPTwoUtils
 import com.garrimex.naolIng.csj.AdGMRVUtils
 import com.garrimex.naolIng.csj.init.AdFeedSimpleInitTwoUtils
+import com.garrimex.naolIng.utils.dj.AntiRepeatClickUtils
 import com.garrimex.naolIng.widget.dialog.LoadingDiaLog
 import com.zalsalin.customer.CustomerConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,17 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class LZYADSUtilsTest {
     private lateinit var activity: AppCompatActivity
+
+    /**
+     * The repeat-click window as a fresh process has it: Robolectric resets the clock for each test
+     * but not the app's static state, so a tap recorded by an earlier test would lie in the future.
+     */
+    @Before
+    @After
+    fun freshClickWindow() {
+        AntiRepeatClickUtils::class.java.getDeclaredField("lastClickJL").apply { isAccessible = true }
+            .setLong(null, 0L)
+    }
 
     @Before
     fun setUp() {
@@ -65,7 +78,7 @@ class LZYADSUtilsTest {
         val ads = LZYADSUtils("test", activity)
         repeat(2) {
             // past the repeat-click window of the previous tap
-            idle(600)
+            idle(3)
             val (dialog, played) = saveBehindRewardAd(ads)
             assertFalse(played[0])
             idle()
