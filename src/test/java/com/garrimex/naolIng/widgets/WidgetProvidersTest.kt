@@ -2,6 +2,7 @@ package com.garrimex.naolIng.widgets
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.garrimex.naolIng.R
@@ -11,14 +12,21 @@ import com.garrimex.naolIng.utils.Utils
 import com.garrimex.naolIng.widgets.countdown.CountdownAppWidget
 import com.garrimex.naolIng.widgets.soup.SoupAppWidget
 import com.garrimex.naolIng.widgets.time.TimeAppWidget
+import com.garrimex.naolIng.widgets.weather.WeatherAppWidget
+import com.garrimex.naolIng.widgets.weather.WidgetWeatherViewUtils
 import com.garrimex.naolIng.widgets.week.WeekAppWidget
 import com.garrimex.naolIng.widgets.woodfish.WoodFishAppWidget
+import com.qweather.sdk.airquality.BaseApi
+import com.qweather.sdk.util.PreferenceStore
+import com.qweather.sdk.view.HeConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPausedLooper
+import stubs.server.WeatherServer
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +74,38 @@ class WidgetProvidersTest {
 
         val fish = widgets.getViewFor(place(WoodFishAppWidget::class.java, R.layout.app_widget_wood_fish))
         assertEquals(listOf("Fish", "今天+5"), listOf(fish.text(R.id.tv_wood_fish_title), fish.text(R.id.tv_wood_fish_count)))
+    }
+
+    @Test
+    fun theWeatherWidgetShowsEachResultAsItArrives() {
+        val server = WeatherServer.start(0)
+        try {
+            for (key in listOf("DOMAIN_API", "DOMAIN_DEV_API", "DOMAIN_GEO_API", "DOMAIN_DATASET_API")) {
+                PreferenceStore.putString(context, key, "http://127.0.0.1:" + server.address.port)
+            }
+            PreferenceStore.putLong(context, "DEADLINE", System.currentTimeMillis() + 3_600_000)
+            BaseApi.setDeadline(null)
+            HeConfig.init("local-id", "local-key")
+            HeConfig.switchToBizService()
+            save(3, 1)
+            val id = place(WeatherAppWidget::class.java, R.layout.app_widget_weather)
+
+            // The city the location lookup would find (the test sets no location: Robolectric has none).
+            WeatherAppWidget().getCityLocation("北京", context, WidgetWeatherViewUtils.getWeekViews(context)!!)
+            val looper = shadowOf(Looper.getMainLooper()) as ShadowPausedLooper
+            val shown = { v: View -> listOf(v.text(R.id.tv_city), v.text(R.id.tv_weather_today),
+                v.text(R.id.tv_temperature_today), v.text(R.id.tv_temperature_tomorrow)) }
+            val expected = listOf("北京", "晴", "3°C", "-6° / 4° ")
+            for (i in 0 until 100) {
+                looper.idle()
+                if (shown(widgets.getViewFor(id)) == expected) break
+                looper.poll(100)
+            }
+            assertEquals(expected, shown(widgets.getViewFor(id)))
+            assertEquals(context.getColor(R.color.black), widgets.getViewFor(id).color(R.id.tv_city))
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
