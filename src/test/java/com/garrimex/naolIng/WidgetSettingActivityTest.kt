@@ -1,9 +1,11 @@
 package com.garrimex.naolIng
 
+import android.Manifest
 import android.app.DatePickerDialog
 import android.appwidget.AppWidgetManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -11,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garrimex.naolIng.database.MyDatabaseHelper
 import com.garrimex.naolIng.widgets.countdown.CountdownAppWidget
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.utils.ToastUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -67,6 +71,25 @@ class WidgetSettingActivityTest {
         assertEquals("10", widget.findViewById<TextView>(R.id.tv_countdown_day).text.toString())
         assertEquals(context.getColor(R.color.black), widget.findViewById<TextView>(R.id.tv_countdown_title).currentTextColor)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anOwnPhotoIsPickedAfterTheImagePermissionIsExplainedAndGranted() {
+        val activity = open(1)
+        activity.findViewById<View>(R.id.tv_include_photo).performClick()
+        val explain = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(shadowOf(explain).message.contains("读取文件权限"))
+        explain.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(PictureSelectorSupporterActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
