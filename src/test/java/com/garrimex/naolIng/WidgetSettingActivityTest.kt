@@ -76,10 +76,13 @@ class WidgetSettingActivityTest {
     @Test
     fun anOwnPhotoIsPickedAfterTheImagePermissionIsExplainedAndGranted() {
         val activity = open(1)
+        // PictureSelector ignores a request within 600 ms of the last (of boot, on Robolectric's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.tv_include_photo).performClick()
         val explain = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(shadowOf(explain).message.contains("读取文件权限"))
         explain.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
