@@ -21,6 +21,7 @@ class CustomerResourceIdsTest {
         assertEquals(R.drawable.bg_customer_blue, id("bg_customer_blue", "drawable"))
         assertEquals(R.mipmap.zym_customer_10, id("zym_customer_10", "mipmap"))
         assertEquals(R.color.teal_700, id("teal_700", "color"))
+        assertEquals(R.color.white, id("white", "color"))
         assertEquals(R.style.Theme_LzyEasyView, id("Theme.LzyEasyView", "style"))
     }
 }
