@@ -2,9 +2,13 @@ package com.garrimex.naolIng
 
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 
+import com.garrimex.naolIng.databinding.FragmentWidgetBinding
 import com.garrimex.naolIng.uidata.UiDataModel
 import com.garrimex.naolIng.worldclock.CitySelectionActivity
 
@@ -16,6 +20,11 @@ class ComponentFragment : DeskClockFragment(UiDataModel.Tab.COMPONENT!!) {
          */
         var mPrefs: SharedPreferences? = null
         const val TYPE_INT = "type_int"
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = FragmentWidgetBinding.inflate(inflater, container, false)
+        return binding.root
     }
 
     override fun onFabClick(fab: ImageView) {

@@ -12,6 +12,12 @@ import com.garrimex.naolIng.uidata.UiDataModel
  */
 abstract class DeskClockFragment(val tab: UiDataModel.Tab) : Fragment() {
 
+    // Only the selected page of the main screen is resumed: it then sets up the host's buttons.
+    override fun onResume() {
+        super.onResume()
+        (activity as? DeskClockActivity)?.updateFab()
+    }
+
     open fun onFabClick(fab: ImageView) {}
 
     open fun onUpdateFab(fab: ImageView) {}

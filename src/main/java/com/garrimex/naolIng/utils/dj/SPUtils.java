@@ -56,4 +56,8 @@ public class SPUtils {
     public boolean getBoolean(String key, boolean defValue) {
         return sp.getBoolean(key, defValue);
     }
+
+    public void setBoolean(String key, boolean value) {
+        sp.edit().putBoolean(key, value).apply();
+    }
 }

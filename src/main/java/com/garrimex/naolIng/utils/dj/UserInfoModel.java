@@ -20,6 +20,10 @@ public class UserInfoModel {
         return SPUtils.getInstance().getBoolean(IS_FIRST_TIME, true);
     }
 
+    public static void setIsFirstTime(boolean firstTime) {
+        SPUtils.getInstance().setBoolean(IS_FIRST_TIME, firstTime);
+    }
+
     public static String getDjid() {
         return SPUtils.getInstance().getString(DJID);
     }

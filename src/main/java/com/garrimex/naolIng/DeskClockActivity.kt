@@ -1,0 +1,59 @@
+package com.garrimex.naolIng
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+
+import com.garrimex.naolIng.base.lzy.LZYBaseActivity
+import com.garrimex.naolIng.databinding.ActivityDeskClockBinding
+
+/**
+ * The main screen: one page per tab (widgets, focus, calendar) chosen from the bottom bar. The fab
+ * and the left/right buttons belong to the selected page.
+ */
+class DeskClockActivity : LZYBaseActivity<ActivityDeskClockBinding>() {
+
+    /** The pages in tab order; a tab's menu item sits at the same index. */
+    private val tabs = listOf<() -> DeskClockFragment>(::ComponentFragment)
+
+    private lateinit var pager: ViewPager2
+
+    override fun createBinding(): ActivityDeskClockBinding {
+        return ActivityDeskClockBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews() {
+        pager = binding.deskClockPager as ViewPager2
+        pager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = tabs.size
+            override fun createFragment(position: Int): Fragment = tabs[position]()
+        }
+        pager.isUserInputEnabled = false
+        val menu = binding.bottomView.menu
+        binding.bottomView.setOnItemSelectedListener { item ->
+            val position = (0 until menu.size()).first { menu.getItem(it) === item }
+            pager.currentItem = position
+            position < tabs.size
+        }
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                menu.getItem(position).isChecked = true
+            }
+        })
+        binding.fab.setOnClickListener {
+            selectedFragment()?.onFabClick(binding.fab)
+        }
+    }
+
+    /** The page on show; FragmentStateAdapter tags each page "f" + its position. */
+    fun selectedFragment(): DeskClockFragment? {
+        return supportFragmentManager.findFragmentByTag("f" + pager.currentItem) as DeskClockFragment?
+    }
+
+    /** Called by the page that becomes the resumed (selected) one. */
+    fun updateFab() {
+        val fragment = selectedFragment() ?: return
+        fragment.onUpdateFab(binding.fab)
+        fragment.onUpdateFabButtons(binding.leftButton, binding.rightButton)
+    }
+}
