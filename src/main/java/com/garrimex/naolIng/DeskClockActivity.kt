@@ -29,6 +29,7 @@ class DeskClockActivity : LZYBaseActivity<ActivityDeskClockBinding>() {
             override fun createFragment(position: Int): Fragment = tabs[position]()
         }
         pager.isUserInputEnabled = false
+        binding.bottomView.inflateMenu(R.menu.desk_clock_bottom_menu)
         val menu = binding.bottomView.menu
         binding.bottomView.setOnItemSelectedListener { item ->
             val position = (0 until menu.size()).first { menu.getItem(it) === item }
