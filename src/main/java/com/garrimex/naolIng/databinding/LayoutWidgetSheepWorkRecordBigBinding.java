@@ -12,8 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import com.garrimex.naolIng.R;
 
 /**
- * View binding for the sheep work record (big) widget layout. rlSheepWorkRecordBig and rootView refer to the same RelativeLayout; no code
- * reads any view inside it.
+ * View binding for the sheep work record (big) widget layout.
+ * rlSheepWorkRecordBig and rootView refer to the same RelativeLayout;
+ * no code reads any view inside it.
  */
 public final class LayoutWidgetSheepWorkRecordBigBinding implements ViewBinding {
   @NonNull
@@ -22,7 +23,8 @@ public final class LayoutWidgetSheepWorkRecordBigBinding implements ViewBinding 
   @NonNull
   public final RelativeLayout rlSheepWorkRecordBig;
 
-  public LayoutWidgetSheepWorkRecordBigBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlSheepWorkRecordBig) {
+  public LayoutWidgetSheepWorkRecordBigBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rlSheepWorkRecordBig) {
     this.rootView = rootView;
     this.rlSheepWorkRecordBig = rlSheepWorkRecordBig;
   }
@@ -39,8 +41,8 @@ public final class LayoutWidgetSheepWorkRecordBigBinding implements ViewBinding 
   }
 
   @NonNull
-  public static LayoutWidgetSheepWorkRecordBigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static LayoutWidgetSheepWorkRecordBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_widget_sheep_work_record_big, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,9 +52,11 @@ public final class LayoutWidgetSheepWorkRecordBigBinding implements ViewBinding 
 
   @NonNull
   public static LayoutWidgetSheepWorkRecordBigBinding bind(@NonNull View rootView) {
-    // The root is reused as rlSheepWorkRecordBig; this cast throws ClassCastException if it is not a RelativeLayout.
+    // The root is reused as rlSheepWorkRecordBig.
+    // This cast throws ClassCastException if the root is not a RelativeLayout.
     RelativeLayout rlSheepWorkRecordBig = (RelativeLayout) rootView;
 
-    return new LayoutWidgetSheepWorkRecordBigBinding((RelativeLayout) rootView, rlSheepWorkRecordBig);
+    return new LayoutWidgetSheepWorkRecordBigBinding((RelativeLayout) rootView,
+        rlSheepWorkRecordBig);
   }
 }

@@ -12,8 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import com.garrimex.naolIng.R;
 
 /**
- * View binding for the sheep work record (small) widget layout. rlSheepWorkRecordSmall and rootView refer to the same RelativeLayout; no code
- * reads any view inside it.
+ * View binding for the sheep work record (small) widget layout.
+ * rlSheepWorkRecordSmall and rootView refer to the same RelativeLayout;
+ * no code reads any view inside it.
  */
 public final class LayoutWidgetSheepWorkRecordSmallBinding implements ViewBinding {
   @NonNull
@@ -22,7 +23,8 @@ public final class LayoutWidgetSheepWorkRecordSmallBinding implements ViewBindin
   @NonNull
   public final RelativeLayout rlSheepWorkRecordSmall;
 
-  public LayoutWidgetSheepWorkRecordSmallBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlSheepWorkRecordSmall) {
+  public LayoutWidgetSheepWorkRecordSmallBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rlSheepWorkRecordSmall) {
     this.rootView = rootView;
     this.rlSheepWorkRecordSmall = rlSheepWorkRecordSmall;
   }
@@ -39,8 +41,8 @@ public final class LayoutWidgetSheepWorkRecordSmallBinding implements ViewBindin
   }
 
   @NonNull
-  public static LayoutWidgetSheepWorkRecordSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static LayoutWidgetSheepWorkRecordSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_widget_sheep_work_record_small, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,9 +52,11 @@ public final class LayoutWidgetSheepWorkRecordSmallBinding implements ViewBindin
 
   @NonNull
   public static LayoutWidgetSheepWorkRecordSmallBinding bind(@NonNull View rootView) {
-    // The root is reused as rlSheepWorkRecordSmall; this cast throws ClassCastException if it is not a RelativeLayout.
+    // The root is reused as rlSheepWorkRecordSmall.
+    // This cast throws ClassCastException if the root is not a RelativeLayout.
     RelativeLayout rlSheepWorkRecordSmall = (RelativeLayout) rootView;
 
-    return new LayoutWidgetSheepWorkRecordSmallBinding((RelativeLayout) rootView, rlSheepWorkRecordSmall);
+    return new LayoutWidgetSheepWorkRecordSmallBinding((RelativeLayout) rootView,
+        rlSheepWorkRecordSmall);
   }
 }

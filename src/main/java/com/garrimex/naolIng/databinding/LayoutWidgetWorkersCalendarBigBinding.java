@@ -12,8 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import com.garrimex.naolIng.R;
 
 /**
- * View binding for the workers calendar (big) widget layout. rlWorkersCalendarBig and rootView refer to the same RelativeLayout; no code
- * reads any view inside it.
+ * View binding for the workers calendar (big) widget layout.
+ * rlWorkersCalendarBig and rootView refer to the same RelativeLayout;
+ * no code reads any view inside it.
  */
 public final class LayoutWidgetWorkersCalendarBigBinding implements ViewBinding {
   @NonNull
@@ -22,7 +23,8 @@ public final class LayoutWidgetWorkersCalendarBigBinding implements ViewBinding 
   @NonNull
   public final RelativeLayout rlWorkersCalendarBig;
 
-  public LayoutWidgetWorkersCalendarBigBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlWorkersCalendarBig) {
+  public LayoutWidgetWorkersCalendarBigBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rlWorkersCalendarBig) {
     this.rootView = rootView;
     this.rlWorkersCalendarBig = rlWorkersCalendarBig;
   }
@@ -39,8 +41,8 @@ public final class LayoutWidgetWorkersCalendarBigBinding implements ViewBinding 
   }
 
   @NonNull
-  public static LayoutWidgetWorkersCalendarBigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static LayoutWidgetWorkersCalendarBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_widget_workers_calendar_big, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,9 +52,11 @@ public final class LayoutWidgetWorkersCalendarBigBinding implements ViewBinding 
 
   @NonNull
   public static LayoutWidgetWorkersCalendarBigBinding bind(@NonNull View rootView) {
-    // The root is reused as rlWorkersCalendarBig; this cast throws ClassCastException if it is not a RelativeLayout.
+    // The root is reused as rlWorkersCalendarBig.
+    // This cast throws ClassCastException if the root is not a RelativeLayout.
     RelativeLayout rlWorkersCalendarBig = (RelativeLayout) rootView;
 
-    return new LayoutWidgetWorkersCalendarBigBinding((RelativeLayout) rootView, rlWorkersCalendarBig);
+    return new LayoutWidgetWorkersCalendarBigBinding((RelativeLayout) rootView,
+        rlWorkersCalendarBig);
   }
 }

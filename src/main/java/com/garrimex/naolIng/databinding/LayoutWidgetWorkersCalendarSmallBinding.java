@@ -12,8 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import com.garrimex.naolIng.R;
 
 /**
- * View binding for the workers calendar (small) widget layout. rlWorkersCalendarSmall and rootView refer to the same RelativeLayout; no code
- * reads any view inside it.
+ * View binding for the workers calendar (small) widget layout.
+ * rlWorkersCalendarSmall and rootView refer to the same RelativeLayout;
+ * no code reads any view inside it.
  */
 public final class LayoutWidgetWorkersCalendarSmallBinding implements ViewBinding {
   @NonNull
@@ -22,7 +23,8 @@ public final class LayoutWidgetWorkersCalendarSmallBinding implements ViewBindin
   @NonNull
   public final RelativeLayout rlWorkersCalendarSmall;
 
-  public LayoutWidgetWorkersCalendarSmallBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlWorkersCalendarSmall) {
+  public LayoutWidgetWorkersCalendarSmallBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rlWorkersCalendarSmall) {
     this.rootView = rootView;
     this.rlWorkersCalendarSmall = rlWorkersCalendarSmall;
   }
@@ -39,8 +41,8 @@ public final class LayoutWidgetWorkersCalendarSmallBinding implements ViewBindin
   }
 
   @NonNull
-  public static LayoutWidgetWorkersCalendarSmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static LayoutWidgetWorkersCalendarSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_widget_workers_calendar_small, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,9 +52,11 @@ public final class LayoutWidgetWorkersCalendarSmallBinding implements ViewBindin
 
   @NonNull
   public static LayoutWidgetWorkersCalendarSmallBinding bind(@NonNull View rootView) {
-    // The root is reused as rlWorkersCalendarSmall; this cast throws ClassCastException if it is not a RelativeLayout.
+    // The root is reused as rlWorkersCalendarSmall.
+    // This cast throws ClassCastException if the root is not a RelativeLayout.
     RelativeLayout rlWorkersCalendarSmall = (RelativeLayout) rootView;
 
-    return new LayoutWidgetWorkersCalendarSmallBinding((RelativeLayout) rootView, rlWorkersCalendarSmall);
+    return new LayoutWidgetWorkersCalendarSmallBinding((RelativeLayout) rootView,
+        rlWorkersCalendarSmall);
   }
 }

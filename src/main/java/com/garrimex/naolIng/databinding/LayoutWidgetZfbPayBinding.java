@@ -12,8 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import com.garrimex.naolIng.R;
 
 /**
- * View binding for the zfb pay widget layout. rlZfbPay and rootView refer to the same RelativeLayout; no code
- * reads any view inside it.
+ * View binding for the zfb pay widget layout.
+ * rlZfbPay and rootView refer to the same RelativeLayout;
+ * no code reads any view inside it.
  */
 public final class LayoutWidgetZfbPayBinding implements ViewBinding {
   @NonNull
@@ -22,7 +23,8 @@ public final class LayoutWidgetZfbPayBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rlZfbPay;
 
-  public LayoutWidgetZfbPayBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout rlZfbPay) {
+  public LayoutWidgetZfbPayBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout rlZfbPay) {
     this.rootView = rootView;
     this.rlZfbPay = rlZfbPay;
   }
@@ -39,8 +41,8 @@ public final class LayoutWidgetZfbPayBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutWidgetZfbPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static LayoutWidgetZfbPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_widget_zfb_pay, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,9 +52,11 @@ public final class LayoutWidgetZfbPayBinding implements ViewBinding {
 
   @NonNull
   public static LayoutWidgetZfbPayBinding bind(@NonNull View rootView) {
-    // The root is reused as rlZfbPay; this cast throws ClassCastException if it is not a RelativeLayout.
+    // The root is reused as rlZfbPay.
+    // This cast throws ClassCastException if the root is not a RelativeLayout.
     RelativeLayout rlZfbPay = (RelativeLayout) rootView;
 
-    return new LayoutWidgetZfbPayBinding((RelativeLayout) rootView, rlZfbPay);
+    return new LayoutWidgetZfbPayBinding((RelativeLayout) rootView,
+        rlZfbPay);
   }
 }
