@@ -13,8 +13,10 @@ import com.garrimex.naolIng.databinding.ActivityDeskClockBinding
  */
 class DeskClockActivity : LZYBaseActivity<ActivityDeskClockBinding>() {
 
-    /** The pages in tab order; a tab's menu item sits at the same index. */
-    private val tabs = listOf<() -> DeskClockFragment>(::ComponentFragment)
+    /** The pages in tab order, each with its item of the bottom bar. */
+    private val tabs = listOf<Pair<Int, () -> DeskClockFragment>>(
+        R.id.tab_component to ::ComponentFragment,
+        R.id.tab_calendar to ::BNSCalendarFragment)
 
     private lateinit var pager: ViewPager2
 
@@ -26,19 +28,20 @@ class DeskClockActivity : LZYBaseActivity<ActivityDeskClockBinding>() {
         pager = binding.deskClockPager as ViewPager2
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
-            override fun createFragment(position: Int): Fragment = tabs[position]()
+            override fun createFragment(position: Int): Fragment = tabs[position].second()
         }
         pager.isUserInputEnabled = false
         binding.bottomView.inflateMenu(R.menu.desk_clock_bottom_menu)
-        val menu = binding.bottomView.menu
         binding.bottomView.setOnItemSelectedListener { item ->
-            val position = (0 until menu.size()).first { menu.getItem(it) === item }
-            pager.currentItem = position
-            position < tabs.size
+            val position = tabs.indexOfFirst { it.first == item.itemId }
+            if (position >= 0) {
+                pager.currentItem = position
+            }
+            position >= 0
         }
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                menu.getItem(position).isChecked = true
+                binding.bottomView.menu.findItem(tabs[position].first).isChecked = true
             }
         })
         binding.fab.setOnClickListener {

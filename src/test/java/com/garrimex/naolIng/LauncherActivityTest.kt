@@ -71,10 +71,10 @@ class LauncherActivityTest {
 
         val main = Robolectric.buildActivity(DeskClockActivity::class.java, next).setup().get()
         idle()
-        val expected = listOf(ComponentFragment::class.java)
-        val menu = main.binding.bottomView.menu
-        expected.forEachIndexed { position, page ->
-            main.binding.bottomView.selectedItemId = menu.getItem(position).itemId
+        val expected = listOf(R.id.tab_component to ComponentFragment::class.java,
+            R.id.tab_calendar to BNSCalendarFragment::class.java)
+        for ((item, page) in expected) {
+            main.binding.bottomView.selectedItemId = item
             idle()
             assertEquals(page, main.selectedFragment()!!.javaClass)
             assertTrue(main.selectedFragment()!!.isResumed)
