@@ -24,6 +24,13 @@ class ComponentFragment : DeskClockFragment(UiDataModel.Tab.COMPONENT!!) {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = FragmentWidgetBinding.inflate(inflater, container, false)
+        // Each widget entry opens its settings; TYPE_INT is the kind WidgetSettingActivity reads.
+        listOf(binding.widgetWeek, binding.widgetCountdown, binding.widgetTime,
+            binding.widgetWeather, binding.widgetWoodFish, binding.widgetSoup).forEachIndexed { type, entry ->
+            entry.setOnClickListener {
+                startActivity(Intent(getActivity(), WidgetSettingActivity::class.java).putExtra(TYPE_INT, type))
+            }
+        }
         return binding.root
     }
 

@@ -47,6 +47,7 @@ class DeskClockActivity : LZYBaseActivity<ActivityDeskClockBinding>() {
         binding.fab.setOnClickListener {
             selectedFragment()?.onFabClick(binding.fab)
         }
+        DeskClockApplication.initCp(this)
     }
 
     /** The page on show; FragmentStateAdapter tags each page "f" + its position. */

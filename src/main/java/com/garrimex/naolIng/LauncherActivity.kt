@@ -48,7 +48,7 @@ class LauncherActivity : LZYBaseActivity<ActivityLauncherBinding>() {
         // The agreement has been given: it is not asked again, and the ad SDK may start.
         if (UserInfoModel.getIsFirstTime()) {
             UserInfoModel.setIsFirstTime(false)
-            // DeskClockApplication.initAdSdk() TODO-cycle
+            DeskClockApplication.initAdSdk()
         }
         binding.clRefresh.visibility = View.GONE
         binding.llProgress.visibility = View.VISIBLE

@@ -7,7 +7,6 @@ import android.view.View
 import com.garrimex.naolIng.utils.dj.GetHttpDataUtil
 import com.garrimex.naolIng.utils.dj.UserInfoModel
 import com.garrimex.naolIng.widget.dialog.adv.AgreementDialog
-import com.zalsalin.customer.CustomerConfig
 
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -33,7 +32,6 @@ class LauncherActivityTest {
 
     @Before
     fun setUp() {
-        CustomerConfig.init(RuntimeEnvironment.getApplication())
         server.start()
         System.setProperty(GetHttpDataUtil.BASE_URL_PROPERTY, server.baseUrl())
         // The request runs on the test thread; its answer comes back through the main looper.
@@ -80,6 +78,16 @@ class LauncherActivityTest {
             assertTrue(main.selectedFragment()!!.isResumed)
         }
 
+        main.binding.bottomView.selectedItemId = R.id.tab_component
+        idle()
+        val widgets = main.selectedFragment()!!.requireView()
+        listOf(R.id.widget_week, R.id.widget_countdown, R.id.widget_time, R.id.widget_weather,
+            R.id.widget_wood_fish, R.id.widget_soup).forEachIndexed { type, id ->
+            widgets.findViewById<View>(id).performClick()
+            val settings = shadowOf(main).nextStartedActivity
+            assertEquals(WidgetSettingActivity::class.java.name, settings.component!!.className)
+            assertEquals(type, settings.getIntExtra(ComponentFragment.TYPE_INT, -1))
+        }
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.view.View
 
 import com.garrimex.naolIng.utils.dj.GetHttpDataUtil
 import com.garrimex.naolIng.widget.dialog.adv.AgreementDialog
-import com.zalsalin.customer.CustomerConfig
 
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -48,7 +47,6 @@ class StartApp {
         try {
             out.mkdirs()
             println("application: " + RuntimeEnvironment.getApplication().javaClass.name)
-            CustomerConfig.init(RuntimeEnvironment.getApplication())
             val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
             idle()
             save("1-launcher", launcher.window.decorView)
