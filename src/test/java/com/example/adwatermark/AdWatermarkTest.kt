@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 class ExcludedPageActivity : Activity()
 class WindowPageActivity : Activity()
 
+// The module on its own, without the watermark that DeskClockApplication installs.
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class AdWatermarkTest {
 
