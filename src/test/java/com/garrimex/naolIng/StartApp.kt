@@ -28,7 +28,7 @@ import java.io.FileOutputStream
 /**
  * The start command (see README): the host starts the app as a user would on a first launch — the
  * application, the launcher, the agreement, the main screen and each of its tabs — and saves a PNG
- * of every screen it reaches under target/screens, printing the file names.
+ * of every screen it reaches under app/target/screens, printing the file names.
  *
  *     mvn -B -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -81,6 +81,6 @@ class StartApp {
         view.draw(Canvas(bitmap))
         val file = File(out, "$name.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen: " + file.path)
+        println("screen: " + file.absolutePath)
     }
 }
