@@ -7,7 +7,6 @@ import android.view.View
 
 import com.garrimex.naolIng.utils.dj.GetHttpDataUtil
 import com.garrimex.naolIng.widget.dialog.adv.AgreementDialog
-import com.zalsalin.customer.CustomerConfig
 
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -29,7 +28,7 @@ import java.io.FileOutputStream
 /**
  * The start command (see README): the host starts the app as a user would on a first launch — the
  * application, the launcher, the agreement, the main screen and each of its tabs — and saves a PNG
- * of every screen it reaches under target/screens, printing the file names.
+ * of every screen it reaches under app/target/screens, printing the file names.
  *
  *     mvn -B -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -48,7 +47,6 @@ class StartApp {
         try {
             out.mkdirs()
             println("application: " + RuntimeEnvironment.getApplication().javaClass.name)
-            CustomerConfig.init(RuntimeEnvironment.getApplication())
             val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
             idle()
             save("1-launcher", launcher.window.decorView)
@@ -83,6 +81,6 @@ class StartApp {
         view.draw(Canvas(bitmap))
         val file = File(out, "$name.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screen: " + file.path)
+        println("screen: " + file.absolutePath)
     }
 }
