@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.garrimex.naolIng.base.lzy.LZYBaseActivity
 import com.garrimex.naolIng.databinding.ActivityDeskClockBinding
+import com.garrimex.naolIng.ui.BQFragment2
 
 /**
  * The main screen: one page per tab (widgets, focus, calendar) chosen from the bottom bar. The fab
@@ -16,6 +17,7 @@ class DeskClockActivity : LZYBaseActivity<ActivityDeskClockBinding>() {
     /** The pages in tab order, each with its item of the bottom bar. */
     private val tabs = listOf<Pair<Int, () -> DeskClockFragment>>(
         R.id.tab_component to ::ComponentFragment,
+        R.id.tab_focus to ::BQFragment2,
         R.id.tab_calendar to ::BNSCalendarFragment)
 
     private lateinit var pager: ViewPager2

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 
+import com.garrimex.naolIng.ui.BQFragment2
 import com.garrimex.naolIng.utils.dj.GetHttpDataUtil
 import com.garrimex.naolIng.utils.dj.UserInfoModel
 import com.garrimex.naolIng.widget.dialog.adv.AgreementDialog
@@ -70,7 +71,7 @@ class LauncherActivityTest {
         val main = Robolectric.buildActivity(DeskClockActivity::class.java, next).setup().get()
         idle()
         val expected = listOf(R.id.tab_component to ComponentFragment::class.java,
-            R.id.tab_calendar to BNSCalendarFragment::class.java)
+            R.id.tab_focus to BQFragment2::class.java, R.id.tab_calendar to BNSCalendarFragment::class.java)
         for ((item, page) in expected) {
             main.binding.bottomView.selectedItemId = item
             idle()
