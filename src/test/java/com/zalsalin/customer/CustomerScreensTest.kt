@@ -129,6 +129,15 @@ class CustomerScreensTest {
     }
 
     @Test
+    fun detailStaysOpenWhenTheServerRefusesTheFeedback() {
+        CustomerConfig.setDjValue("app-1", "")
+        val activity = detail("13800000000", byteArrayOf(1, 2, 3))
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("提交失败~", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun serviceCenterListsWhatWasSubmitted() {
         val picture = File(app.cacheDir, "proof.jpg").apply { writeBytes(byteArrayOf(9, 8, 7)) }
         var sent = 0

@@ -78,9 +78,12 @@ object GetHttpDataUtil {
                 super.onNext(t)
                 val gson = Gson()
                 LZYLog.e("ttttlzy","上传返回："+gson.toJson(t))
-                // Unlike the list calls, this passes the whole ResponseBase on and does not check
-                // code, so a non-200 reply still counts as success.
-                mListener.onSuccess(t)
+                // The whole ResponseBase is passed on for code 200; any other code is a refusal.
+                if(t.code == 200){
+                    mListener.onSuccess(t)
+                }else{
+                    mListener.onFault()
+                }
             }
 
             override fun onError(t: Throwable) {
