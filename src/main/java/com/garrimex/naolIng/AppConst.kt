@@ -23,9 +23,11 @@ object AppConst {
     var isSuspendedBoolen = false
     var isWaked = false
 
-    // Weather SDK id and key: none ships with the app.
-    var HeCF_ID = ""
-    var HeCF_KEY = ""
+    // Weather SDK id and key: none ships with the app; the system properties below give them (blank when unset).
+    const val HECF_ID_PROPERTY = "garrimex.weather.id"
+    const val HECF_KEY_PROPERTY = "garrimex.weather.key"
+    val HeCF_ID: String get() = System.getProperty(HECF_ID_PROPERTY, "")
+    val HeCF_KEY: String get() = System.getProperty(HECF_KEY_PROPERTY, "")
 
     /** Which of the two reward-ad slots plays next (0 or 1). */
     var adsJLFlag = 0

@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetProvider
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.garrimex.naolIng.AppConst
+import com.garrimex.naolIng.DeskClockApplication
 import com.garrimex.naolIng.R
 import com.garrimex.naolIng.database.MyDatabaseHelper
 import com.garrimex.naolIng.database.WidgetSettingBean
@@ -18,7 +20,6 @@ import com.garrimex.naolIng.widgets.week.WeekAppWidget
 import com.garrimex.naolIng.widgets.woodfish.WoodFishAppWidget
 import com.qweather.sdk.airquality.BaseApi
 import com.qweather.sdk.util.PreferenceStore
-import com.qweather.sdk.view.HeConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,16 +78,18 @@ class WidgetProvidersTest {
     }
 
     @Test
-    fun theWeatherWidgetShowsEachResultAsItArrives() {
+    fun theWeatherWidgetShowsEachResultAsItArrivesSignedByTheAppsOwnStart() {
         val server = WeatherServer.start(0)
+        // The weather server's account (weather-data.txt) as the settings give it; the app's start reads them.
+        System.setProperty(AppConst.HECF_ID_PROPERTY, "local-id")
+        System.setProperty(AppConst.HECF_KEY_PROPERTY, "local-key")
         try {
             for (key in listOf("DOMAIN_API", "DOMAIN_DEV_API", "DOMAIN_GEO_API", "DOMAIN_DATASET_API")) {
                 PreferenceStore.putString(context, key, "http://127.0.0.1:" + server.address.port)
             }
             PreferenceStore.putLong(context, "DEADLINE", System.currentTimeMillis() + 3_600_000)
             BaseApi.setDeadline(null)
-            HeConfig.init("local-id", "local-key")
-            HeConfig.switchToBizService()
+            (context as DeskClockApplication).onCreate()
             save(3, 1)
             val id = place(WeatherAppWidget::class.java, R.layout.app_widget_weather)
 
@@ -104,6 +107,8 @@ class WidgetProvidersTest {
             assertEquals(expected, shown(widgets.getViewFor(id)))
             assertEquals(context.getColor(R.color.black), widgets.getViewFor(id).color(R.id.tv_city))
         } finally {
+            System.clearProperty(AppConst.HECF_ID_PROPERTY)
+            System.clearProperty(AppConst.HECF_KEY_PROPERTY)
             server.stop(0)
         }
     }
