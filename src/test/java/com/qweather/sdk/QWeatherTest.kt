@@ -5,11 +5,19 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.qweather.sdk.airquality.AirQualityApi
 import com.qweather.sdk.airquality.BaseApi
+import com.qweather.sdk.airquality.GeoApi
 import com.qweather.sdk.airquality.GridWeatherApi
 import com.qweather.sdk.airquality.WarningApi
 import com.qweather.sdk.bean.air.global.GlobalAirCurrentBean
+import com.qweather.sdk.bean.air.global.GlobalAirDailyBean
+import com.qweather.sdk.bean.air.global.GlobalAirHourlyBean
+import com.qweather.sdk.bean.air.global.GlobalAirStationBean
 import com.qweather.sdk.bean.base.Code
+import com.qweather.sdk.bean.base.Type
 import com.qweather.sdk.bean.geo.GeoBean
+import com.qweather.sdk.bean.geo.GeoPoiBean
+import com.qweather.sdk.bean.grid.GridMinutelyBean
+import com.qweather.sdk.bean.grid.GridWeatherHourlyBean
 import com.qweather.sdk.bean.grid.GridWeatherNowBean
 import com.qweather.sdk.bean.warning.WarningBean
 import com.qweather.sdk.bean.weather.WeatherDailyBean
@@ -29,6 +37,8 @@ import org.robolectric.RuntimeEnvironment
 import stubs.server.WeatherServer
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -167,6 +177,74 @@ class QWeatherTest {
             override fun onError(throwable: Throwable) = answer.fail(throwable)
             override fun onSuccess(bean: GlobalAirCurrentBean) = answer.ok(bean)
         })
-        answer.get()
+        assertEquals("42", answer.get().indexes[0].aqi)
+    }
+
+    @Test
+    fun poiLookupByNameAndAroundAPoint() {
+        val poiListener = { a: Answer<GeoPoiBean> -> object : QWeather.OnResultGeoPoiListener {
+            override fun onError(throwable: Throwable) = a.fail(throwable)
+            override fun onSuccess(bean: GeoPoiBean) = a.ok(bean)
+        } }
+        val named = Answer<GeoPoiBean>()
+        GeoApi(context).lookupPoi("故宫", "北京", Type.SCENIC, 10, null, poiListener(named))
+        val poi = json(named.get())["poiList"].asJsonArray.single().asJsonObject
+        assertEquals(listOf("故宫博物院", "10101010001A", "北京市", "1"), listOf("name", "id", "adm1", "rank").map { poi[it].asString })
+
+        val around = Answer<GeoPoiBean>()
+        GeoApi(context).rangePoi("116.40,39.90", 5, 10, Type.SCENIC, null, poiListener(around))
+        assertEquals(listOf("故宫博物院", "天坛公园"), json(around.get())["poiList"].asJsonArray.map { it.asJsonObject["name"].asString })
+    }
+
+    @Test
+    fun airQualityByHourByDayAndAtAStation() {
+        val api = AirQualityApi(context)
+        val hourly = Answer<GlobalAirHourlyBean>()
+        api.getGlobalAirHourly(31.2f, 121.4f, null, object : QWeather.OnResultGlobalAirHourlyListener {
+            override fun onError(throwable: Throwable) = hourly.fail(throwable)
+            override fun onSuccess(bean: GlobalAirHourlyBean) = hourly.ok(bean)
+        })
+        val hours = hourly.get().hours
+        assertEquals(listOf(24, "68", "良"), listOf(hours.size, hours[0].indexes[0].aqi, hours[0].indexes[0].category))
+
+        val daily = Answer<GlobalAirDailyBean>()
+        api.getGlobalAirDaily(31.2f, 121.4f, null, object : QWeather.OnResultGlobalAirDailyListener {
+            override fun onError(throwable: Throwable) = daily.fail(throwable)
+            override fun onSuccess(bean: GlobalAirDailyBean) = daily.ok(bean)
+        })
+        val days = daily.get().days
+        assertEquals(listOf(3, "47"), listOf(days.size, days[2].pollutants[0].concentration.value))
+
+        val station = Answer<GlobalAirStationBean>()
+        api.getGlobalAirStation("P52001", null, object : QWeather.OnResultGlobalAirStationListener {
+            override fun onError(throwable: Throwable) = station.fail(throwable)
+            override fun onSuccess(bean: GlobalAirStationBean) = station.ok(bean)
+        })
+        assertEquals("51", station.get().pollutants[0].concentration.value)
+    }
+
+    @Test
+    fun gridHourlyAndMinutelyOfTheNearestCity() {
+        val hourly = Answer<GridWeatherHourlyBean>()
+        GridWeatherApi(context).getGridWeatherHourly("113.3,23.1", null, null, 24, object : QWeather.OnResultGridWeatherHourlyListener {
+            override fun onError(throwable: Throwable) = hourly.fail(throwable)
+            override fun onSuccess(bean: GridWeatherHourlyBean) = hourly.ok(bean)
+        })
+        val hours = json(hourly.get())["hourly"].asJsonArray
+        assertEquals(24, hours.size())
+        val first = hours[0].asJsonObject
+        assertEquals(listOf("21", "小雨", "2", "180", "88"), listOf("temp", "text", "windScale", "wind360", "humidity").map { first[it].asString })
+        val nextHour = ZonedDateTime.now(ZoneId.of("Asia/Shanghai")).truncatedTo(ChronoUnit.HOURS).plusHours(1)
+        assertEquals(nextHour.toOffsetDateTime(), ZonedDateTime.parse(first["fxTime"].asString).toOffsetDateTime())
+
+        val minutely = Answer<GridMinutelyBean>()
+        GridWeatherApi(context).getMinutely(113.3, 23.1, null, object : QWeather.OnResultMinutelyListener {
+            override fun onError(throwable: Throwable) = minutely.fail(throwable)
+            override fun onSuccess(bean: GridMinutelyBean) = minutely.ok(bean)
+        })
+        val bean = json(minutely.get())
+        assertEquals("未来两小时持续小雨", bean["summary"].asString)
+        val steps = bean["minutelyList"].asJsonArray
+        assertEquals(listOf(24, "0.15", "rain"), listOf(steps.size(), steps[0].asJsonObject["precip"].asString, steps[0].asJsonObject["type"].asString))
     }
 }

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -33,8 +34,9 @@ import java.util.zip.GZIPOutputStream;
 
 /**
  * Replacement for the weather service the com.qweather.sdk classes call (which can't be had here): a
- * small HTTP server on loopback answering city search, city weather, grid weather, warnings, air quality
- * and domain publish, computed from the cities in weather-data.txt. Answers use the SDK's line format
+ * small HTTP server on loopback answering city and POI search, city weather, grid weather (now, days, hours),
+ * minutely precipitation, warnings, air quality (now, hours, days, stations) and domain publish, computed
+ * from the cities, POIs and stations in weather-data.txt. Answers use the SDK's line format
  * (first line the status code, tagged lines of fields each prefixed by its length in three hex digits),
  * air quality and domains JSON. Every request must carry publicid and a valid sign (sorted k=v of the
  * non-empty parameters joined by '&amp;', then the key, MD5 hex), else it is refused (401).
@@ -50,6 +52,9 @@ public class WeatherServer {
     private final Map<String, List<String[]>> days = new HashMap<>();
     private final Map<String, String[]> warnings = new HashMap<>();
     private final Map<String, String[]> air = new HashMap<>();
+    private final Map<String, String[]> stations = new HashMap<>();
+    private final Map<String, String[]> pois = new LinkedHashMap<>();
+    private final Map<String, String[]> minutely = new HashMap<>();
 
     public static void main(String[] args) throws IOException {
         HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080, args.length > 1 ? args[1] : null);
@@ -87,6 +92,9 @@ public class WeatherServer {
                     case "day": days.computeIfAbsent(f[1], k -> new ArrayList<>()).add(rest); break;
                     case "warning": warnings.put(f[1], rest); break;
                     case "air": air.put(f[1], rest); break;
+                    case "station": stations.put(f[1], rest); break;
+                    case "poi": pois.put(f[1], rest); break;
+                    case "minutely": minutely.put(f[1], rest); break;
                     default: throw new IOException("unknown data line: " + line);
                 }
             }
@@ -105,14 +113,18 @@ public class WeatherServer {
             String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
             body = "{\"domainApi\":\"" + base + "\",\"domainDevApi\":\"" + base + "\",\"domainGeoApi\":\"" + base
                     + "\",\"domainDatasetApi\":\"" + base + "\",\"domainTimeout\":86400}";
-        } else if (path.startsWith("/airquality/v1/current/")) {
+        } else if (path.matches("/airquality/v1/(current|hourly|daily)/.*")) {
             String[] p = path.split("/");
-            body = airNow(nearest(p[p.length - 2], p[p.length - 1]));
+            body = airNow(p[3], nearest(p[p.length - 2], p[p.length - 1]));
+        } else if (path.startsWith("/airquality/v1/station/")) {
+            body = airStation(stations.get(path.substring("/airquality/v1/station/".length())));
         } else if (path.startsWith("/v2/sdk/city/")) {
             body = cities(path.endsWith("/top") ? null : q.get("location"), q);
+        } else if (path.startsWith("/v2/sdk/poi/")) {
+            body = pois(path.endsWith("/range"), q);
         } else if (path.startsWith("/v7/sdk/")) {
             String endpoint = path.substring("/v7/sdk/".length());
-            String[] city = endpoint.startsWith("grid-weather/") ? nearest(q.get("location"))
+            String[] city = endpoint.startsWith("grid-weather/") || endpoint.startsWith("minutely/") ? nearest(q.get("location"))
                     : cities.get(q.get("location"));
             body = endpoint.equals("warning/list") ? warningList() : weather(endpoint, city);
             if (body == null) {
@@ -213,12 +225,12 @@ public class WeatherServer {
         return a.startsWith(b) || b.startsWith(a);
     }
 
-    /** City weather, grid weather and warnings of one city; null for an endpoint not served. */
+    /** City weather, grid weather, minutely precipitation and warnings of one city; null for an endpoint not served. */
     private String weather(String endpoint, String[] city) {
-        if (!endpoint.matches("weather/(now|3d)|grid-weather/(now|3d|7d)|warning/now")) {
+        if (!endpoint.matches("weather/(now|3d)|grid-weather/(now|3d|7d|24h|72h)|minutely/5m|warning/now")) {
             return null;
         }
-        if (city == null || !now.containsKey(city[0])) {
+        if (city == null || !now.containsKey(city[0]) || endpoint.startsWith("minutely/") && !minutely.containsKey(city[0])) {
             return "204";
         }
         String id = city[0];
@@ -230,6 +242,23 @@ public class WeatherServer {
             out.append("\nN").append(fields(n[1], n[2], n[3]));
         } else if (endpoint.equals("grid-weather/now")) {
             out.append("\nN").append(fields(time.format(TIME), n[1], n[2], n[3], n[4], n[6], n[8], "0.0", n[9], "", n[5], n[7], "", ""));
+        } else if (endpoint.matches("grid-weather/\\d+h")) {
+            // Each hour from the next whole one carries the city's current conditions.
+            List<String> hours = new ArrayList<>();
+            for (int i = 1; i <= Integer.parseInt(endpoint.replaceAll("\\D", "")); i++) {
+                hours.add(fields(time.truncatedTo(ChronoUnit.HOURS).plusHours(i).format(TIME), n[1], n[2], n[3], n[4],
+                        n[6], "0.0", n[5], n[7], n[8], n[9], "", ""));
+            }
+            out.append("\nH").append(String.join("|", hours));
+        } else if (endpoint.startsWith("minutely/")) {
+            // Two hours in five-minute steps from the last whole five minutes, each with the city's rate.
+            String[] m = minutely.get(id);
+            ZonedDateTime step = time.truncatedTo(ChronoUnit.MINUTES).minusMinutes(time.getMinute() % 5);
+            List<String> steps = new ArrayList<>();
+            for (int i = 0; i < 24; i++) {
+                steps.add(fields(step.plusMinutes(5L * i).format(TIME), m[1], m[2]));
+            }
+            out.append("\nS").append(fields(m[3])).append("\nP").append(String.join("|", steps));
         } else if (endpoint.equals("warning/now")) {
             String[] w = warnings.get(id);
             if (w != null) {
@@ -261,14 +290,81 @@ public class WeatherServer {
         return "200\nB" + fields(ZonedDateTime.now(ZoneId.of("Asia/Shanghai")).format(TIME)) + "WA" + String.join("|", ids);
     }
 
-    private String airNow(String[] city) {
+    /** Air quality now, or by the hour (24 from the next whole hour) or by the day (3 from today), each as now. */
+    private String airNow(String kind, String[] city) {
         String[] a = city == null ? null : air.get(city[0]);
         if (a == null) {
             return "{\"error\":{\"status\":404,\"title\":\"Not Found\",\"detail\":\"No air quality data\"}}";
         }
-        return "{\"metadata\":{\"tag\":\"" + city[0] + "\"},\"indexes\":[{\"code\":\"cn-mee\",\"aqi\":" + a[1]
-                + ",\"category\":\"" + a[2] + "\"}],\"pollutants\":[{\"code\":\"pm2p5\",\"concentration\":{\"value\":"
-                + a[3] + ",\"unit\":\"μg/m3\"}}]}";
+        String values = "\"indexes\":[{\"code\":\"cn-mee\",\"aqi\":" + a[1] + ",\"category\":\"" + a[2]
+                + "\"}],\"pollutants\":[" + pm2p5(a[3]) + "]";
+        String metadata = "{\"metadata\":{\"tag\":\"" + city[0] + "\"},";
+        if (kind.equals("current")) {
+            return metadata + values + "}";
+        }
+        ZonedDateTime time = ZonedDateTime.now(ZoneId.of(city[8]));
+        ZonedDateTime start = kind.equals("hourly") ? time.truncatedTo(ChronoUnit.HOURS) : time.truncatedTo(ChronoUnit.DAYS);
+        List<String> entries = new ArrayList<>();
+        for (int i = 1; i <= (kind.equals("hourly") ? 24 : 3); i++) {
+            entries.add(kind.equals("hourly") ? "{\"forecastTime\":\"" + start.plusHours(i).format(TIME) + "\"," + values + "}"
+                    : "{\"forecastStartTime\":\"" + start.plusDays(i - 1).format(TIME) + "\",\"forecastEndTime\":\""
+                    + start.plusDays(i).format(TIME) + "\"," + values + "}");
+        }
+        return metadata + (kind.equals("hourly") ? "\"hours\":[" : "\"days\":[") + String.join(",", entries) + "]}";
+    }
+
+    /** The pollutants measured at a station. */
+    private String airStation(String[] station) {
+        if (station == null) {
+            return "{\"error\":{\"status\":404,\"title\":\"Not Found\",\"detail\":\"No station data\"}}";
+        }
+        return "{\"metadata\":{\"tag\":\"" + station[0] + "\"},\"pollutants\":[" + pm2p5(station[1]) + "]}";
+    }
+
+    private static String pm2p5(String value) {
+        return "{\"code\":\"pm2p5\",\"concentration\":{\"value\":" + value + ",\"unit\":\"μg/m3\"}}";
+    }
+
+    /**
+     * POI search: by the start of a name (within a city given by id or name), or around "lon,lat" within a
+     * radius in km (nearest first); of the type asked for.
+     */
+    private String pois(boolean range, Map<String, String> q) {
+        String location = q.getOrDefault("location", ""), town = q.get("city");
+        String[] ll = range ? location.split(",") : null;
+        List<String[]> found = new ArrayList<>();
+        for (String[] p : pois.values()) {
+            String[] c = cities.get(p[2]);
+            boolean near = range && ll.length == 2 && km(p, ll) <= Double.parseDouble(q.getOrDefault("radius", "5"));
+            boolean byName = !range && !location.isEmpty() && named(p[1], location)
+                    && (town == null || town.equals(c[0]) || named(c[1], town) || named(c[2], town));
+            if ((near || byName) && p[5].equals(q.get("type"))) {
+                found.add(p);
+            }
+        }
+        if (range) {
+            found.sort(Comparator.comparingDouble(p -> km(p, ll)));
+        }
+        int number = q.containsKey("number") ? Integer.parseInt(q.get("number")) : 10;
+        if (found.isEmpty() || number < 1) {
+            return "204";
+        }
+        List<String> records = new ArrayList<>();
+        for (String[] p : found.subList(0, Math.min(number, found.size()))) {
+            String[] c = cities.get(p[2]);
+            ZonedDateTime time = ZonedDateTime.now(ZoneId.of(c[8]));
+            boolean dst = time.getZone().getRules().isDaylightSavings(time.toInstant());
+            records.add(fields(p[1], p[0], p[3], p[4], c[3], c[4], c[5], c[8], time.getOffset().getId(),
+                    dst ? "1" : "0", p[5], p[6]));
+        }
+        return "200\n" + String.join("|", records) + refer();
+    }
+
+    /** Distance in km of a POI from "lon,lat" split in two (flat-earth, fine over a few dozen km). */
+    private static double km(String[] poi, String[] ll) {
+        double lat = Double.parseDouble(ll[1]), dLat = Double.parseDouble(poi[3]) - lat;
+        double dLon = (Double.parseDouble(poi[4]) - Double.parseDouble(ll[0])) * Math.cos(Math.toRadians(lat));
+        return 111.2 * Math.sqrt(dLat * dLat + dLon * dLon);
     }
 
     /** The city closest to a point given as latitude and longitude texts; null for an unreadable point. */
