@@ -60,6 +60,10 @@ class WidgetSettingActivityTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         activity.findViewById<RecyclerView>(R.id.rv_bg).tap(3)
         activity.findViewById<RecyclerView>(R.id.rv_text_color).tap(1)
+        val saveButton = activity.findViewById<View>(R.id.tv_save)
+        val at = IntArray(2).also { saveButton.getLocationInWindow(it) }
+        assertTrue("保存 lies outside the window", saveButton.height > 0 &&
+            at[1] + saveButton.height <= activity.window.decorView.height)
 
         save(activity)
 
