@@ -65,6 +65,7 @@ class FocusTimersTest {
     @Test
     fun theHourCountsDownPausesResumesAndResets() {
         val f = host(BQFragment3())
+        assertEquals("开始专注", f.text(R.id.btn_start_cheshi))
         f.click(R.id.btn_start_cheshi)
         idle(Duration.ofMinutes(10))
         assertNear(50 * 60, f.text(R.id.tv_time_cheshi))
