@@ -24,6 +24,7 @@ public class NCalendar extends FrameLayout {
         super(context, attrs);
         calendarView = new CalendarView(context);
         addView(calendarView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        calendarView.setDate(selected.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), false, true);
         calendarView.setOnDateChangeListener((view, year, month, dayOfMonth) ->
                 select(LocalDate.of(year, month + 1, dayOfMonth), DateChangeBehavior.CLICK));
     }
