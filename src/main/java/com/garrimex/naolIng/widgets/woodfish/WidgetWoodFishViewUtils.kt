@@ -29,8 +29,8 @@ object WidgetWoodFishViewUtils {
             }
         }
         views.setTextViewText(R.id.tv_wood_fish_title, widgetSettingBean?.getEventName())
-        // With no matching row this reads "今天+null", because string concatenation prints the null.
-        views.setTextViewText(R.id.tv_wood_fish_count, "今天+"+widgetSettingBean?.getClickCount())
+        // With no matching row the count reads 0.
+        views.setTextViewText(R.id.tv_wood_fish_count, "今天+"+(widgetSettingBean?.getClickCount() ?: 0))
 
 
 
