@@ -27,8 +27,9 @@ import java.io.FileOutputStream
 
 /**
  * The start command (see README): the host starts the app as a user would on a first launch — the
- * application, the launcher, the agreement, the main screen and each of its tabs — and saves a PNG
- * of every screen it reaches under app/target/screens, printing the file names.
+ * application, the launcher, the agreement, the main screen and each of its tabs, and from the widget
+ * tab the countdown's settings — and saves a PNG of every screen it reaches under app/target/screens,
+ * printing the file names.
  *
  *     mvn -B -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -65,6 +66,13 @@ class StartApp {
                 idle()
                 if (main.binding.bottomView.selectedItemId == menu.getItem(position).itemId) {
                     save("${3 + position}-tab-" + main.selectedFragment()!!.javaClass.simpleName, main.window.decorView)
+                }
+                if (main.selectedFragment() is ComponentFragment) {
+                    main.findViewById<View>(R.id.widget_countdown).performClick()
+                    val setting = Robolectric.buildActivity(WidgetSettingActivity::class.java,
+                        shadowOf(main).nextStartedActivity).setup().get()
+                    idle()
+                    save("${3 + position}a-widget-setting", setting.window.decorView)
                 }
             }
         } finally {
