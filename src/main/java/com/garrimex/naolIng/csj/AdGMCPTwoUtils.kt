@@ -14,11 +14,11 @@ import com.garrimex.naolIng.utils.dj.GetHttpDataUtil
 import com.garrimex.naolIng.utils.dj.UserInfoModel
 
 /**
- * Interstitial (full-screen video) slot preloaded at start by DeskClockApplication.initCp; same
- * shape as AdGMCPThreeUtils.
+ * An interstitial (full-screen video) slot (AdGMCPTwoUtils, AdGMCPNoLimitUtils, each with its own
+ * state); same shape as AdGMCPThreeUtils.
  */
 @SuppressLint("StaticFieldLeak")
-object AdGMCPTwoUtils {
+open class AdGMCPSlot {
     // 广告位id (no id is known for this slot)
     var mAdUnitId: String = ""
     var mContext: Context? = null
@@ -155,4 +155,9 @@ object AdGMCPTwoUtils {
 
         fun showVideoClosed()
     }
+}
+
+/** Interstitial slot preloaded at start by DeskClockApplication.initCp, with its channel and wake conditions. */
+object AdGMCPTwoUtils : AdGMCPSlot() {
+    interface GirdMenuStateListener : AdGMCPSlot.GirdMenuStateListener
 }

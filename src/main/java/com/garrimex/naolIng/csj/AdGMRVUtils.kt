@@ -15,11 +15,12 @@ import com.garrimex.naolIng.utils.dj.GetHttpDataUtil
 import com.garrimex.naolIng.utils.dj.UserInfoModel
 
 /**
- * Rewarded video slot used by LZYInitAdsUtils.showAdJL: a load ends in onLoadSuccess (video
- * cached) or onLoadError, a show in showVideoClosed or onShowError. Same shape as AdGMCPThreeUtils.
+ * A rewarded video slot (AdGMRVUtils, AdGMRVTwoUtils, each with its own state): a load ends in
+ * onLoadSuccess (video cached) or onLoadError, a show in showVideoClosed or onShowError. Same shape
+ * as AdGMCPThreeUtils.
  */
 @SuppressLint("StaticFieldLeak")
-object AdGMRVUtils {
+open class AdGMRVSlot {
     // 广告位id (no id is known for this slot)
     var mAdUnitId: String = ""
     var mContext: Context? = null
@@ -160,4 +161,9 @@ object AdGMRVUtils {
 
         fun onEarnRewards()
     }
+}
+
+/** Rewarded video slot used by LZYInitAdsUtils.showAdJL. */
+object AdGMRVUtils : AdGMRVSlot() {
+    interface GirdMenuStateListener : AdGMRVSlot.GirdMenuStateListener
 }

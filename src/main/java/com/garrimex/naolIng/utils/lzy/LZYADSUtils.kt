@@ -6,6 +6,7 @@ import com.appyika.tongfree.utils.lzy.LZYLog
 import com.garrimex.naolIng.AppConst
 import com.garrimex.naolIng.csj.AdGMCPFourUtils
 import com.garrimex.naolIng.csj.AdGMCPNoLimitUtils
+import com.garrimex.naolIng.csj.AdGMCPSlot
 import com.garrimex.naolIng.csj.AdGMCPThreeUtils
 import com.garrimex.naolIng.csj.AdGMCPTwoUtils
 import com.garrimex.naolIng.csj.AdGMFeedSimpleTwoUtils
@@ -79,26 +80,14 @@ class LZYADSUtils(tag: String, activity: Activity?) : LZYInitAdsUtils(tag, activ
     fun showAdCpTurnTab() {
         LZYLog.e(tag, "showAdCpTurnTab $adsCpTabFlag")
         if (adsOn()) {
-            when (adsCpTabFlag) {
-                0 -> {
-                    AdGMCPNoLimitUtils.init(activity, object : AdGMCPNoLimitUtils.GirdMenuStateListener {
-                        override fun onError() {}
-                        override fun onSuccess() = AdGMCPNoLimitUtils.showInterstitialFullAd(activity)
-                        override fun onShowError() {}
-                        override fun showVideoClosed() {}
-                    })
-                    if (AdGMCPNoLimitUtils.isReady()) AdGMCPNoLimitUtils.showInterstitialFullAd(activity) else AdGMCPNoLimitUtils.initPreloading()
-                }
-                1 -> {
-                    AdGMCPTwoUtils.init(activity, object : AdGMCPTwoUtils.GirdMenuStateListener {
-                        override fun onError() {}
-                        override fun onSuccess() = AdGMCPTwoUtils.showInterstitialFullAd(activity)
-                        override fun onShowError() {}
-                        override fun showVideoClosed() {}
-                    })
-                    if (AdGMCPTwoUtils.isReady()) AdGMCPTwoUtils.showInterstitialFullAd(activity) else AdGMCPTwoUtils.initPreloading()
-                }
-            }
+            val slot: AdGMCPSlot = if (adsCpTabFlag == 0) AdGMCPNoLimitUtils else AdGMCPTwoUtils
+            slot.init(activity, object : AdGMCPSlot.GirdMenuStateListener {
+                override fun onError() {}
+                override fun onSuccess() = slot.showInterstitialFullAd(activity)
+                override fun onShowError() {}
+                override fun showVideoClosed() {}
+            })
+            if (slot.isReady()) slot.showInterstitialFullAd(activity) else slot.initPreloading()
         }
         adsCpTabFlag = (adsCpTabFlag + 1) % 2
     }
