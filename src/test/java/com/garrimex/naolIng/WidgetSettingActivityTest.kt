@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garrimex.naolIng.database.MyDatabaseHelper
@@ -17,6 +18,7 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.utils.ToastUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,8 @@ class WidgetSettingActivityTest {
     fun savingACountdownStoresItsRowAndRedrawsThePlacedWidget() {
         val widgetId = widgets.createWidget(CountdownAppWidget::class.java, R.layout.app_widget_countdown)
         val activity = open(1)
+        assertNotNull("a new countdown's preview has no background",
+            activity.findViewById<ImageView>(R.id.iv_countdown).drawable)
         activity.findViewById<EditText>(R.id.et_name).setText("Trip")
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 10) }
         activity.findViewById<View>(R.id.tv_date_countdown).performClick()

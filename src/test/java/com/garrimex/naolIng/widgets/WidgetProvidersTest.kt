@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.garrimex.naolIng.AppConst
 import com.garrimex.naolIng.DeskClockApplication
@@ -21,6 +22,7 @@ import com.garrimex.naolIng.widgets.woodfish.WoodFishAppWidget
 import com.qweather.sdk.airquality.BaseApi
 import com.qweather.sdk.util.PreferenceStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -117,6 +119,7 @@ class WidgetProvidersTest {
     fun aWoodFishTapAddsOneAndIsSaved() {
         save(4, 0, "Fish", count = 5)
         val id = place(WoodFishAppWidget::class.java, R.layout.app_widget_wood_fish)
+        assertNotNull("the fish has no image", widgets.getViewFor(id).findViewById<ImageView>(R.id.iv_wood_fish).drawable)
 
         widgets.getViewFor(id).findViewById<View>(R.id.rl_wood_fish).performClick()
         shadowOf(context.mainLooper).idle()
