@@ -45,7 +45,8 @@ public class AndroidTool {
                     if (en.equals("classes.jar") || (en.startsWith("libs/") && en.endsWith(".jar"))) {
                         try (InputStream in = zip.getInputStream(e)) { extractJar(in, classes); }
                     } else if (en.startsWith("res/") || en.equals("R.txt")) {
-                        Path out = dir.resolve(en);
+                        Path out = dir.resolve(en).normalize();
+                        if (!out.startsWith(dir.normalize())) continue;
                         Files.createDirectories(out.getParent());
                         try (InputStream in = zip.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
                     } else if (en.equals("AndroidManifest.xml")) {
