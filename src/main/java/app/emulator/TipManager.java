@@ -96,6 +96,9 @@ public class TipManager {
     public static void hideTip() {
         if (tipView != null) {
             tipView.setVisibility(View.INVISIBLE);
+            if (tipView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) tipView.getParent()).removeView(tipView);
+            }
             tipView = null;
         }
     }
@@ -127,6 +130,9 @@ public class TipManager {
     public static void hideSideTip() {
         if (sideTipView != null) {
             sideTipView.setVisibility(View.INVISIBLE);
+            if (sideTipView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) sideTipView.getParent()).removeView(sideTipView);
+            }
             sideTipView = null;
         }
     }
