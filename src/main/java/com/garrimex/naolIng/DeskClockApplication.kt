@@ -165,9 +165,13 @@ class DeskClockApplication : Application() {
                 UserInfoModel.setToDatTime(System.currentTimeMillis())
             }
         }
-        // The widget service starts in every process, not only the main one.
+        // The widget service start is attempted in every process, not only the main one.
         val serviceIntent = Intent(this@DeskClockApplication, WidgetsService::class.java)
-        startService(serviceIntent)
+        try {
+            startService(serviceIntent)
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+        }
     }
 
     //初始化和风天气
