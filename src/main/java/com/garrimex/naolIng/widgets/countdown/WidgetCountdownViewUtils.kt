@@ -91,14 +91,16 @@ object WidgetCountdownViewUtils {
 
         }else if (widgetSettingBean?.resId == 10){
            val bitmap = getBitmapFromPath(widgetSettingBean!!.imagePath)
+           if (bitmap != null) {
            val options = BitmapFactory.Options()
            options.inPreferredConfig = Bitmap.Config.ARGB_8888
            val newBitmap =
-               Bitmap.createScaledBitmap(bitmap!!, bitmap!!.width / 3, bitmap!!.height / 3, false)
+               Bitmap.createScaledBitmap(bitmap, bitmap.width / 3, bitmap.height / 3, false)
 
            val roundedCornerBitmap = getRoundedCornerBitmap(newBitmap, 8)
 
            remoteViews.setImageViewBitmap(R.id.iv_countdown, roundedCornerBitmap)
+           }
 
        } else {
 
