@@ -79,10 +79,12 @@ object WidgetSoupViewUtils {
                 val bitmap = getBitmapFromPath(widgetSettingBean!!.imagePath)
                 val options = BitmapFactory.Options()
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888
-                // getBitmapFromPath returns null for a missing file, so this throws there.
-                val resizedBitmap = Bitmap.createScaledBitmap(bitmap!!, bitmap.width / 3, bitmap.height / 3, false)
-                val bitmapRoundedCorner = getRoundedCornerBitmap(resizedBitmap,8)
-                remoteView.setImageViewBitmap(R.id.iv_soup, bitmapRoundedCorner)
+                // getBitmapFromPath returns null for a missing file, so the image is left untouched then.
+                if (bitmap != null) {
+                    val resizedBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.width / 3, bitmap.height / 3, false)
+                    val bitmapRoundedCorner = getRoundedCornerBitmap(resizedBitmap,8)
+                    remoteView.setImageViewBitmap(R.id.iv_soup, bitmapRoundedCorner)
+                }
             }
 
         }else{
