@@ -78,8 +78,8 @@ class WeatherAppWidget : AppWidgetProvider() {
                 "addresses1: 国家：" + it.countryName + "省：" +
                         it.adminArea + "城市：" + it.locality
             )
-            val  location = it.locality
-            getCityLocation(location,context,views)
+            val  location: String? = it.locality
+            if (location != null) getCityLocation(location,context,views)
         }
     }
 
@@ -145,7 +145,7 @@ class WeatherAppWidget : AppWidgetProvider() {
             R.drawable.icon_weather_partly_cloudy_night//多云（夜晚）
         }else if(stIcon == "104"){
             R.drawable.icon_weather_cloudy//阴
-        }else if(stIcon == "301"){
+        }else if(stIcon == "300" || stIcon == "301"){
             R.drawable.icon_weather_light_rain//强阵雨
         }else if(stIcon == "302"){
             R.drawable.icon_weather_light_rain//雷阵雨
