@@ -108,9 +108,10 @@ object WidgetWeatherViewUtils {
                     e.printStackTrace()
                 }
             }else{
-                // A non-content path is read as a file; a missing file gives null and the !! below
-                // throws.
+                // A non-content path is read as a file; a missing file gives null and the layout
+                // background stays.
                 val bitmap = getBitmapFromPath(WidgetWeatherViewUtils.widgetSettingBean!!.imagePath)
+                if (bitmap != null) {
                 // 2. 指定图片的配置参数
                 val options = BitmapFactory.Options().apply {
                     inPreferredConfig = Bitmap.Config.ARGB_8888
@@ -122,6 +123,7 @@ object WidgetWeatherViewUtils {
                 val roundedBitmap = getRoundedCornerBitmap(scaledBitmap, 8)
                 // 设置使用修改后的位图更新小部件
                 remoteViews.setImageViewBitmap(R.id.iv_weather, roundedBitmap)
+                }
             }
         }else{
             for (settingBean in list) {
