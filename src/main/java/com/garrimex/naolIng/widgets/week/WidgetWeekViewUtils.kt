@@ -92,20 +92,22 @@ object WidgetWeekViewUtils {
                         e.printStackTrace()
                     }
                 } else {
-                    // Throws if the file is missing or cannot be decoded, since getBitmapFromPath
-                    // then returns null.
-                    val bmpFromPath = getBitmapFromPath(widgetSettingBean!!.imagePath)!!
-                    val options: BitmapFactory.Options = BitmapFactory.Options()
-                    options.inPreferredConfig = Bitmap.Config.ARGB_8888
-                    var scaledBitmap: Bitmap = Bitmap.createScaledBitmap(
-                        bmpFromPath,
-                        (bmpFromPath.width / 3),
-                        (bmpFromPath.height / 3),
-                        false
-                    )
-                    val roundedCornerBitmap: Bitmap =
-                        getRoundedCornerBitmap(scaledBitmap, (8 * 1).toInt())
-                    mAppWidgetView.setImageViewBitmap(R.id.iv_week, roundedCornerBitmap)
+                    // Sets no image if the file is missing or cannot be decoded, since
+                    // getBitmapFromPath then returns null.
+                    val bmpFromPath = getBitmapFromPath(widgetSettingBean!!.imagePath)
+                    if (bmpFromPath != null) {
+                        val options: BitmapFactory.Options = BitmapFactory.Options()
+                        options.inPreferredConfig = Bitmap.Config.ARGB_8888
+                        var scaledBitmap: Bitmap = Bitmap.createScaledBitmap(
+                            bmpFromPath,
+                            (bmpFromPath.width / 3),
+                            (bmpFromPath.height / 3),
+                            false
+                        )
+                        val roundedCornerBitmap: Bitmap =
+                            getRoundedCornerBitmap(scaledBitmap, (8 * 1).toInt())
+                        mAppWidgetView.setImageViewBitmap(R.id.iv_week, roundedCornerBitmap)
+                    }
                 }
             } else {
                 var position: Int? = null
