@@ -28,10 +28,11 @@ object GetHttpDataUtil {
             override fun onNext(t: ResponseBase<ArrayList<CommonConfigBean>>) {
                 super.onNext(t)
                 val gson = Gson()
-                // A response with a code other than 200 calls neither onSuccess nor onFault, so
-                // the listener hears nothing.
+                // A response with a code other than 200 is reported through onFault.
                 if(t.code == 200){
                     mListener.onSuccess(t.data)
+                }else{
+                    mListener.onFault()
                 }
             }
 
@@ -115,6 +116,8 @@ object GetHttpDataUtil {
                 // if the server omits it.
                 if(t.code == 200){
                     mListener.onSuccess(t.data)
+                }else{
+                    mListener.onFault()
                 }
             }
 
