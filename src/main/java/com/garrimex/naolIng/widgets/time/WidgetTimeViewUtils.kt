@@ -102,17 +102,19 @@ object WidgetTimeViewUtils {
                 }
             } else {
                 val bitmap = WidgetWeekViewUtils.getBitmapFromPath(widgetSettingBean!!.imagePath)
-                val options = BitmapFactory.Options()
-                options.inPreferredConfig = Bitmap.Config.ARGB_8888
-                val resizedBitmap =
-                    Bitmap.createScaledBitmap(
-                        bitmap!!,
-                        bitmap.width / 3,
-                        bitmap.height / 3,
-                        false,
-                    )
-                val roundedCornerBitmap = getRoundedCornerBitmap(resizedBitmap, 8)
-                remoteViews.setImageViewBitmap(R.id.iv_time, roundedCornerBitmap)
+                if (bitmap != null) {
+                    val options = BitmapFactory.Options()
+                    options.inPreferredConfig = Bitmap.Config.ARGB_8888
+                    val resizedBitmap =
+                        Bitmap.createScaledBitmap(
+                            bitmap,
+                            bitmap.width / 3,
+                            bitmap.height / 3,
+                            false,
+                        )
+                    val roundedCornerBitmap = getRoundedCornerBitmap(resizedBitmap, 8)
+                    remoteViews.setImageViewBitmap(R.id.iv_time, roundedCornerBitmap)
+                }
             }
         } else {
             // Runs only when no earlier branch matched; with a null setting no position equals
