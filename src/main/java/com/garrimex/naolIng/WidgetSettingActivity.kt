@@ -796,7 +796,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
     val locationAddress: Unit
         get() {
             GetAddressUtils.getLocationAddress(this) { address ->
-                getCityLocation(address.locality)
+                address.locality?.let { getCityLocation(it) }
             }
         }
 
@@ -854,7 +854,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
 
             "151","152","153" -> R.drawable.icon_weather_partly_cloudy_night
 
-            "301","302","303","304","305","308","309","313","314","350","351","399" -> R.drawable.icon_weather_light_rain
+            "300","301","302","303","304","305","308","309","313","314","350","351","399" -> R.drawable.icon_weather_light_rain
 
             "306","315" -> R.drawable.icon_weather_moderate_rain
 
