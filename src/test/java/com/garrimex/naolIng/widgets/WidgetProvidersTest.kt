@@ -1,7 +1,12 @@
 package com.garrimex.naolIng.widgets
 
+import android.Manifest
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -27,10 +32,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedLooper
 import stubs.server.WeatherServer
+import java.time.Duration
 import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetProvidersTest {
@@ -38,8 +48,8 @@ class WidgetProvidersTest {
     private val db = MyDatabaseHelper(context)
     private val widgets = shadowOf(AppWidgetManager.getInstance(context))
 
-    private fun save(type: Int, textClId: Int, name: String = "", time: String = "", count: Int = 0) =
-        db.insertDataHistory(WidgetSettingBean(0, type, 2, 1f, textClId, "", name, time, count, 1L, 1L))
+    private fun save(type: Int, textClId: Int, name: String = "", time: String = "", count: Int = 0, resId: Int = 2, image: String = "") =
+        db.insertDataHistory(WidgetSettingBean(0, type, resId, 1f, textClId, image, name, time, count, 1L, 1L))
 
     private fun place(provider: Class<out AppWidgetProvider>, layout: Int): Int = widgets.createWidget(provider, layout)
 
@@ -77,6 +87,35 @@ class WidgetProvidersTest {
 
         val fish = widgets.getViewFor(place(WoodFishAppWidget::class.java, R.layout.app_widget_wood_fish))
         assertEquals(listOf("Fish", "今天+5"), listOf(fish.text(R.id.tv_wood_fish_title), fish.text(R.id.tv_wood_fish_count)))
+    }
+
+    @Test
+    fun aCustomPictureThatWasDeletedLeavesEachWidgetDrawingItsText() {
+        for (type in listOf(0, 1, 2, 3, 5)) save(type, 0, "Trip", "2031-1-1", resId = 10, image = "/sdcard/gone.png")
+
+        val countdown = widgets.getViewFor(place(CountdownAppWidget::class.java, R.layout.app_widget_countdown))
+        val soup = widgets.getViewFor(place(SoupAppWidget::class.java, R.layout.app_widget_soup))
+        val week = widgets.getViewFor(place(WeekAppWidget::class.java, R.layout.app_widget_week))
+        val time = widgets.getViewFor(place(TimeAppWidget::class.java, R.layout.app_widget_time))
+        place(WeatherAppWidget::class.java, R.layout.app_widget_weather)
+
+        assertEquals(listOf("Trip", "Trip"), listOf(countdown.text(R.id.tv_countdown_title), soup.text(R.id.tv_soup_title)))
+        assertEquals(listOf(Utils.getDataWeekNew(), Utils.getDataWeekNew()), listOf(week.text(R.id.tv_week_week), time.text(R.id.tv_time_week)))
+    }
+
+    @Test
+    @Config(shadows = [NoTownGeocoder::class])
+    fun aPlaceWithoutATownLeavesTheWeatherWidgetOnItsOwnViews() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(context.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER))
+        save(3, 1)
+
+        val id = place(WeatherAppWidget::class.java, R.layout.app_widget_weather)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(context.getColor(R.color.black), widgets.getViewFor(id).color(R.id.tv_city))
     }
 
     @Test
@@ -130,4 +169,15 @@ class WidgetProvidersTest {
         val again = place(WoodFishAppWidget::class.java, R.layout.app_widget_wood_fish)
         assertEquals("今天+6", widgets.getViewFor(again).text(R.id.tv_wood_fish_count))
     }
+}
+
+/** The platform's geocoder finding a place with no town, as a coarse or rural fix often does. */
+@Implements(Geocoder::class)
+class NoTownGeocoder {
+    companion object {
+        @JvmStatic @Implementation fun isPresent() = true
+    }
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int) = listOf(Address(Locale.CHINA))
 }
