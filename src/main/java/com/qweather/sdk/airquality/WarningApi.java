@@ -56,58 +56,55 @@ public class WarningApi extends BaseApi {
                     }
 
                     @Override
-                    public void onSuccess(List<String> stringList) {
+                    public void onSuccess(List<String> response) {
                         // An empty or null response reaches neither onSuccess nor onError, so the
                         // listener gets no callback.
-                        if (stringList != null && stringList.size() > 0) {
-                            String[] dataSplits = stringList.get(0).split("\n");
+                        if (response != null && response.size() > 0) {
+                            String[] lines = response.get(0).split("\n");
                             WarningBean warningBean = new WarningBean();
                             Basic basic = new Basic();
                             Refer refer = new Refer();
                             List<String> licenseList = new ArrayList<>();
                             List<String> sourcesList = new ArrayList<>();
                             List<WarningBean.WarningBeanBase> warningList = new ArrayList<>();
-                            for (int i = 0; i < dataSplits.length; i++) {
-                                String dataS = dataSplits[i];
+                            for (int i = 0; i < lines.length; i++) {
+                                String line = lines[i];
                                 // The first line carries the status code. It is also checked
                                 // against the section prefixes below like any other line.
                                 if (i == 0) {
-                                    warningBean.setCode(Code.toEnum(dataS));
+                                    warningBean.setCode(Code.toEnum(line));
                                 }
                                 // Each B field is three hex digits giving a length n, then n
                                 // characters. For example "00A" followed by ten characters yields
                                 // n = 10 and the next field starts at offset 13. Three digits cap
                                 // a field at 0xFFF = 4095 characters.
-                                if (dataS.startsWith("B")) {
-                                    //BnXXXxxxx
-                                    dataS = dataS.substring(1);
+                                if (line.startsWith("B")) {
+                                    line = line.substring(1);
                                     for (int j = 0; j < 2; j++) {
                                         // An exhausted line is treated as "000", so a missing
                                         // trailing field parses as length zero and is stored as
                                         // null instead of throwing.
-                                        if (TextUtils.isEmpty(dataS)) {
-                                            dataS = "000";
+                                        if (TextUtils.isEmpty(line)) {
+                                            line = "000";
                                         }
-                                        String BnXXX = dataS.substring(0, 3);
-                                        //n
-                                        int n = Integer.valueOf(BnXXX, 16);
-                                        //xxx
-                                        String xxx = n > 0 ? dataS.substring(3, (int) (n + 3)) : "";
+                                        String lengthHex = line.substring(0, 3);
+                                        int length = Integer.valueOf(lengthHex, 16);
+                                        String value = length > 0 ? line.substring(3, length + 3) : "";
                                         // Zero-length fields are stored as null, never as "".
-                                        if (TextUtils.isEmpty(xxx)) {
-                                            xxx = null;
+                                        if (TextUtils.isEmpty(value)) {
+                                            value = null;
                                         }
                                         // The consumed field is cut off so the next iteration
                                         // reads from the following length prefix. The leftover
-                                        // text stays in dataS and is tested below for the W, RS
+                                        // text stays in line and is tested below for the W, RS
                                         // and RL prefixes on the same line.
-                                        dataS = dataS.substring(n + 3);
+                                        line = line.substring(length + 3);
                                         switch (j) {
                                             case 0:
-                                                basic.setUpdateTime(xxx);
+                                                basic.setUpdateTime(value);
                                                 break;
                                             case 1:
-                                                basic.setFxLink(xxx);
+                                                basic.setFxLink(value);
                                                 break;
                                         }
                                     }
@@ -116,14 +113,14 @@ public class WarningApi extends BaseApi {
                                 // length-prefixed fields in the order of the switch below. A bare
                                 // "W" still splits into one empty entry, which becomes a warning
                                 // with every field null.
-                                if (dataS.startsWith("W")) {
+                                if (line.startsWith("W")) {
                                     // each warning: 16 fields, each prefixed by a 3-digit hex length
-                                    dataS = dataS.substring(1);
+                                    line = line.substring(1);
 
-                                    String[] warningDates = dataS.split("\\|");
-                                    for (int i1 = 0; i1 < warningDates.length; i1++) {
+                                    String[] warningRecords = line.split("\\|");
+                                    for (int w = 0; w < warningRecords.length; w++) {
                                         WarningBean.WarningBeanBase warning = new WarningBean.WarningBeanBase();
-                                        String dataC = warningDates[i1];
+                                        String record = warningRecords[w];
 
                                         // Field order is positional: inserting or removing a case
                                         // shifts every later field.
@@ -131,70 +128,70 @@ public class WarningApi extends BaseApi {
                                             try {
                                                 // Missing trailing fields become "000" and end up
                                                 // null, so a short entry still yields a warning.
-                                                if (TextUtils.isEmpty(dataC)) {
-                                                    dataC = "000";
+                                                if (TextUtils.isEmpty(record)) {
+                                                    record = "000";
                                                 }
-                                                String 自定义id = dataC.substring(0, 3);
-                                                int n = Integer.valueOf(自定义id, 16);
-                                                String x = n > 0 ? dataC.substring(3, (int) (n + 3)) : "";
-                                                if (TextUtils.isEmpty(x)) {
-                                                    x = null;
+                                                String lengthHex = record.substring(0, 3);
+                                                int length = Integer.valueOf(lengthHex, 16);
+                                                String value = length > 0 ? record.substring(3, length + 3) : "";
+                                                if (TextUtils.isEmpty(value)) {
+                                                    value = null;
                                                 }
-                                                dataC = dataC.substring(n + 3);
+                                                record = record.substring(length + 3);
                                                 switch (j) {
                                                     case 0:
-                                                        warning.setId(x);
+                                                        warning.setId(value);
                                                         break;
                                                     case 1:
-                                                        warning.setPubTime(x);
+                                                        warning.setPubTime(value);
                                                         break;
                                                     case 2:
-                                                        warning.setTitle(x);
+                                                        warning.setTitle(value);
                                                         break;
                                                     case 3:
-                                                        warning.setStartTime(x);
+                                                        warning.setStartTime(value);
                                                         break;
                                                     case 4:
-                                                        warning.setEndTime(x);
+                                                        warning.setEndTime(value);
                                                         break;
                                                     case 5:
-                                                        warning.setStatus(x);
+                                                        warning.setStatus(value);
                                                         break;
                                                     case 6:
-                                                        warning.setLevel(x);
+                                                        warning.setLevel(value);
                                                         break;
                                                     case 7:
-                                                        warning.setType(x);
+                                                        warning.setType(value);
                                                         break;
                                                     case 8:
-                                                        if (x != null) {
+                                                        if (value != null) {
                                                             // Records are split on '\n', so line breaks inside
                                                             // the text arrive encoded as "$EOF" and are restored
                                                             // here.
-                                                            x = x.replace("$EOF", "\n");
+                                                            value = value.replace("$EOF", "\n");
                                                         }
-                                                        warning.setText(x);
+                                                        warning.setText(value);
                                                         break;
                                                     case 9:
-                                                        warning.setSender(x);
+                                                        warning.setSender(value);
                                                         break;
                                                     case 10:
-                                                        warning.setTypeName(x);
+                                                        warning.setTypeName(value);
                                                         break;
                                                     case 11:
-                                                        warning.setRelated(x);
+                                                        warning.setRelated(value);
                                                         break;
                                                     case 12:
-                                                        warning.setUrgency(x);
+                                                        warning.setUrgency(value);
                                                         break;
                                                     case 13:
-                                                        warning.setCertainty(x);
+                                                        warning.setCertainty(value);
                                                         break;
                                                     case 14:
-                                                        warning.setSeverity(x);
+                                                        warning.setSeverity(value);
                                                         break;
                                                     case 15:
-                                                        warning.setSeverityColor(x);
+                                                        warning.setSeverityColor(value);
                                                         break;
                                                 }
                                             } catch (Exception e) {
@@ -207,13 +204,13 @@ public class WarningApi extends BaseApi {
                                 // RS and RL are '|'-separated plain strings with no length
                                 // prefixes. Both checks run on every line, so several lines add to
                                 // the same lists.
-                                if (dataS.startsWith("RS")) {
-                                    dataS = dataS.substring(2);
-                                    sourcesList.addAll(Arrays.asList(dataS.split("\\|")));
+                                if (line.startsWith("RS")) {
+                                    line = line.substring(2);
+                                    sourcesList.addAll(Arrays.asList(line.split("\\|")));
                                 }
-                                if (dataS.startsWith("RL")) {
-                                    dataS = dataS.substring(2);
-                                    licenseList.addAll(Arrays.asList(dataS.split("\\|")));
+                                if (line.startsWith("RL")) {
+                                    line = line.substring(2);
+                                    licenseList.addAll(Arrays.asList(line.split("\\|")));
                                 }
                             }
                             refer.setLicenseList(licenseList);
@@ -261,79 +258,77 @@ public class WarningApi extends BaseApi {
                     }
 
                     @Override
-                    public void onSuccess(List<String> stringList) {
+                    public void onSuccess(List<String> response) {
                         // With an empty or null response, neither listener method is called.
-                        if (stringList != null && stringList.size() > 0) {
-                            String[] dataSplits = stringList.get(0).split("\n");
-                            WarningListBean warningBean = new WarningListBean();
+                        if (response != null && response.size() > 0) {
+                            String[] lines = response.get(0).split("\n");
+                            WarningListBean warningListBean = new WarningListBean();
                             String updateTime = null;
                             List<WarningListBean.WarningListBeanBase> warningList = new ArrayList<>();
-                            for (int i = 0; i < dataSplits.length; i++) {
-                                String dataS = dataSplits[i];
+                            for (int i = 0; i < lines.length; i++) {
+                                String line = lines[i];
                                 if (i == 0) {
-                                    warningBean.setCode(Code.toEnum(dataS));
+                                    warningListBean.setCode(Code.toEnum(line));
                                 }
 
                                 // The B section here holds a single length-prefixed field, the
                                 // update time, using the same three-hex-digit length format as
                                 // getWarningNow.
-                                if (dataS.startsWith("B")) {
-                                    dataS = dataS.substring(1);
+                                if (line.startsWith("B")) {
+                                    line = line.substring(1);
                                         // An empty B payload is read as "000", giving a null
                                         // update time.
-                                        if (TextUtils.isEmpty(dataS)) {
-                                            dataS = "000";
+                                        if (TextUtils.isEmpty(line)) {
+                                            line = "000";
                                         }
-                                        String Bn = dataS.substring(0, 3);
-                                        //n
-                                        int n = Integer.valueOf(Bn, 16);
-                                        //xxx
-                                        updateTime = n > 0 ? dataS.substring(3, (int) (n + 3)) : "";
+                                        String lengthHex = line.substring(0, 3);
+                                        int length = Integer.valueOf(lengthHex, 16);
+                                        updateTime = length > 0 ? line.substring(3, length + 3) : "";
                                         if (TextUtils.isEmpty(updateTime)) {
                                             updateTime = null;
                                         }
                                         // The remainder after the update time is then tested for
                                         // the WA prefix on the same line.
-                                        dataS = dataS.substring(n + 3);
+                                        line = line.substring(length + 3);
                                   }
                                 // WA lists '|'-separated entries. Only the first length-prefixed
                                 // field of each is read as the location id, and any text after it
                                 // is ignored.
-                                if (dataS.startsWith("WA")) {
-                                    dataS = dataS.substring(2);
-                                    String[] dataSli = dataS.split("\\|");
+                                if (line.startsWith("WA")) {
+                                    line = line.substring(2);
+                                    String[] entries = line.split("\\|");
                                     // String.split drops trailing empty strings, so a trailing '|'
                                     // adds no entry. Empty entries in the middle still add an item
                                     // with a null location id.
-                                    for (int i1 = 0; i1 < dataSli.length; i1++) {
+                                    for (int w = 0; w < entries.length; w++) {
                                         WarningListBean.WarningListBeanBase warning = new WarningListBean.WarningListBeanBase();
-                                        dataS = dataSli[i1];
-                                            if (TextUtils.isEmpty(dataS)) {
-                                                dataS = "000";
+                                        line = entries[w];
+                                            if (TextUtils.isEmpty(line)) {
+                                                line = "000";
                                             }
-                                            String 自定义id = dataS.substring(0, 3);
-                                            int n = Integer.valueOf(自定义id, 16);
+                                            String lengthHex = line.substring(0, 3);
+                                            int length = Integer.valueOf(lengthHex, 16);
                                             // This parse has no try/catch, unlike the W section in
                                             // getWarningNow.
-                                            String x = n > 0 ? dataS.substring(3, (int) (n + 3)) : "";
-                                            if (TextUtils.isEmpty(x)) {
-                                                x = null;
+                                            String value = length > 0 ? line.substring(3, length + 3) : "";
+                                            if (TextUtils.isEmpty(value)) {
+                                                value = null;
                                             }
-                                            warning.setLocationId(x);
+                                            warning.setLocationId(value);
                                             warningList.add(warning);
                                         }
                                  }
                             }
 
-                            warningBean.setUpdateTime(updateTime);
-                            warningBean.setWarningBean(warningList);
+                            warningListBean.setUpdateTime(updateTime);
+                            warningListBean.setWarningBean(warningList);
                             if (null != listener) {
                                 // NO_DATA is delivered as success with an empty list. Any other
                                 // non-OK code goes to onError.
-                                if (warningBean.getCode() == Code.OK || warningBean.getCode() == Code.NO_DATA) {
-                                    listener.onSuccess(warningBean);
+                                if (warningListBean.getCode() == Code.OK || warningListBean.getCode() == Code.NO_DATA) {
+                                    listener.onSuccess(warningListBean);
                                 } else {
-                                    listener.onError(new RuntimeException(" Alarm all data is empty, " + warningBean.getCode()));
+                                    listener.onError(new RuntimeException(" Alarm all data is empty, " + warningListBean.getCode()));
                                 }
                             }
                         }
