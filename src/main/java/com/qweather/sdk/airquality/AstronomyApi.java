@@ -60,40 +60,40 @@ public class AstronomyApi extends BaseApi {
                             @Override
                             public void onSuccess(List<String> responseList) {
                                 if (responseList != null && responseList.size() > 0) {
-                                    String[] strings = responseList.get(0).split("\n");
+                                    String[] lines = responseList.get(0).split("\n");
                                     SunBean sunBean = new SunBean();
                                     Basic basic = new Basic();
                                     Refer refer = new Refer();
                                     List<String> licenseList = new ArrayList<>();
                                     List<String> sources = new ArrayList<>();
 
-                                    for (int i = 0; i < strings.length; i++) {
-                                        String str = strings[i];
+                                    for (int i = 0; i < lines.length; i++) {
+                                        String line = lines[i];
 
                                         if (i == 0) {//返回代码
-                                            sunBean.setCode(Code.toEnum(str));
+                                            sunBean.setCode(Code.toEnum(line));
                                         }
 
-                                        if (str.startsWith("")) {//————————————————————————————基础数据
-                                            str = str.substring(1);
+                                        if (line.startsWith("")) {//————————————————————————————基础数据
+                                            line = line.substring(1);
 
                                             for (int j = 0; j < 2; j++) {
-                                                if (TextUtils.isEmpty(str)) {
-                                                    str = "";
+                                                if (TextUtils.isEmpty(line)) {
+                                                    line = "";
                                                 }
 
-                                                int num = Integer.valueOf(str.substring(0, 3), 16);
+                                                int num = Integer.valueOf(line.substring(0, 3), 16);
                                                 String value = "";
 
                                                 if (num > 0) {
-                                                    value = str.substring(3, 3 + num);
+                                                    value = line.substring(3, 3 + num);
                                                 }
 
                                                 if (TextUtils.isEmpty(value)) {
                                                     value = null;
                                                 }
 
-                                                str = str.substring(3 + num);//长度+系数
+                                                line = line.substring(3 + num);//长度+系数
 
                                                 switch (j) {
                                                     case 0:
@@ -106,39 +106,39 @@ public class AstronomyApi extends BaseApi {
                                             }
                                         }
 
-                                        if (str.startsWith("")) {//—————————————————————————————数据来源
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {//—————————————————————————————数据来源
+                                            line = line.substring(2);
 
-                                            sources.addAll(Arrays.asList(str.split("\\|")));
+                                            sources.addAll(Arrays.asList(line.split("\\|")));
                                         }
 
-                                        if (str.startsWith("")) {//——————————————————————————数据许可或版权声明
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {//——————————————————————————数据许可或版权声明
+                                            line = line.substring(2);
 
-                                            licenseList.addAll(Arrays.asList(str.split("\\|")));
+                                            licenseList.addAll(Arrays.asList(line.split("\\|")));
                                         }
 
                                         //————————————————————————————————————日出日落
-                                        if (str.startsWith("")) {
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {
+                                            line = line.substring(2);
 
                                             for (int j = 0; j < 4; j++) {
-                                                if (TextUtils.isEmpty(str)) {
-                                                    str = "";
+                                                if (TextUtils.isEmpty(line)) {
+                                                    line = "";
                                                 }
 
-                                                int num = Integer.valueOf(str.substring(0, 3), 16);
+                                                int num = Integer.valueOf(line.substring(0, 3), 16);
                                                 String value = "";
 
                                                 if (num > 0) {
-                                                    value = str.substring(3, 3 + num);
+                                                    value = line.substring(3, 3 + num);
                                                 }
 
                                                 if (TextUtils.isEmpty(value)) {
                                                     value = null;
                                                 }
 
-                                                str = str.substring(3 + num);//长度+系数
+                                                line = line.substring(3 + num);//长度+系数
 
                                                 switch (j) {
                                                     case 0:
@@ -207,7 +207,7 @@ public class AstronomyApi extends BaseApi {
                             @Override
                             public void onSuccess(List<String> responseList) {
                                 if (responseList != null && responseList.size() > 0) {
-                                    String[] strings = responseList.get(0).split("\n");
+                                    String[] lines = responseList.get(0).split("\n");
                                     MoonBean moonBean = new MoonBean();
                                     Basic basic = new Basic();
                                     Refer refer = new Refer();
@@ -215,33 +215,33 @@ public class AstronomyApi extends BaseApi {
                                     List<String> licenseList = new ArrayList<>();
                                     List<String> sources = new ArrayList<>();
 
-                                    for (int i = 0; i < strings.length; i++) {
-                                        String str = strings[i];
+                                    for (int i = 0; i < lines.length; i++) {
+                                        String line = lines[i];
 
                                         if (i == 0) {//返回代码
-                                            moonBean.setCode(Code.toEnum(str));
+                                            moonBean.setCode(Code.toEnum(line));
                                         }
 
-                                        if (str.startsWith("")) {//————————————————————————————基础数据
-                                            str = str.substring(1);
+                                        if (line.startsWith("")) {//————————————————————————————基础数据
+                                            line = line.substring(1);
 
                                             for (int j = 0; j < 2; j++) {
-                                                if (TextUtils.isEmpty(str)) {
-                                                    str = "";
+                                                if (TextUtils.isEmpty(line)) {
+                                                    line = "";
                                                 }
 
-                                                int num = Integer.valueOf(str.substring(0, 3), 16);
+                                                int num = Integer.valueOf(line.substring(0, 3), 16);
                                                 String value = "";
 
                                                 if (num > 0) {
-                                                    value = str.substring(3, 3 + num);
+                                                    value = line.substring(3, 3 + num);
                                                 }
 
                                                 if (TextUtils.isEmpty(value)) {
                                                     value = null;
                                                 }
 
-                                                str = str.substring(3 + num);//长度+系数
+                                                line = line.substring(3 + num);//长度+系数
 
                                                 switch (j) {
                                                     case 0:
@@ -254,38 +254,38 @@ public class AstronomyApi extends BaseApi {
                                             }
                                         }
 
-                                        if (str.startsWith("")) {//—————————————————————————————数据来源
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {//—————————————————————————————数据来源
+                                            line = line.substring(2);
 
-                                            sources.addAll(Arrays.asList(str.split("\\|")));
+                                            sources.addAll(Arrays.asList(line.split("\\|")));
                                         }
 
-                                        if (str.startsWith("")) {//——————————————————————————数据许可或版权声明
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {//——————————————————————————数据许可或版权声明
+                                            line = line.substring(2);
 
-                                            licenseList.addAll(Arrays.asList(str.split("\\|")));
+                                            licenseList.addAll(Arrays.asList(line.split("\\|")));
                                         }
 
-                                        if (str.startsWith("")) {//——————————————————————————月升月落
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {//——————————————————————————月升月落
+                                            line = line.substring(2);
 
                                             for (int j = 0; j < 4; j++) {
-                                                if (TextUtils.isEmpty(str)) {
-                                                    str = "";
+                                                if (TextUtils.isEmpty(line)) {
+                                                    line = "";
                                                 }
 
-                                                int num = Integer.valueOf(str.substring(0, 3), 16);
+                                                int num = Integer.valueOf(line.substring(0, 3), 16);
                                                 String value = "";
 
                                                 if (num > 0) {
-                                                    value = str.substring(3, 3 + num);
+                                                    value = line.substring(3, 3 + num);
                                                 }
 
                                                 if (TextUtils.isEmpty(value)) {
                                                     value = null;
                                                 }
 
-                                                str = str.substring(3 + num);//长度+系数
+                                                line = line.substring(3 + num);//长度+系数
 
                                                 switch (j) {
                                                     case 2:
@@ -298,10 +298,10 @@ public class AstronomyApi extends BaseApi {
                                             }
                                         }
 
-                                        if (str.startsWith("")) {//————————————————————————————月相集合
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {//————————————————————————————月相集合
+                                            line = line.substring(2);
 
-                                            String[] collection = str.split("\\|");
+                                            String[] collection = line.split("\\|");
 
                                             for (int j = 0; j < collection.length; j++) {
                                                 MoonBean.MoonPhaseBean moonPhaseBean = new MoonBean.MoonPhaseBean();
@@ -406,52 +406,52 @@ public class AstronomyApi extends BaseApi {
                             @Override
                             public void onSuccess(List<String> responseList) {
                                 if (responseList != null && responseList.size() > 0) {
-                                    String[] strings = responseList.get(0).split("\n");
+                                    String[] lines = responseList.get(0).split("\n");
                                     SolarElevationAngleBean solarElevationAngleBean = new SolarElevationAngleBean();
                                     Refer refer = new Refer();
                                     List<String> licenseList = new ArrayList<>();
                                     List<String> sources = new ArrayList<>();
 
-                                    for (int i = 0; i < strings.length; i++) {
-                                        String str = strings[i];
+                                    for (int i = 0; i < lines.length; i++) {
+                                        String line = lines[i];
 
                                         if (i == 0) {//返回代码
-                                            solarElevationAngleBean.setCode(Code.toEnum(str));
+                                            solarElevationAngleBean.setCode(Code.toEnum(line));
                                         }
 
-                                        if (str.startsWith("")) {//—————————————————————————————数据来源
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {//—————————————————————————————数据来源
+                                            line = line.substring(2);
 
-                                            sources.addAll(Arrays.asList(str.split("\\|")));
+                                            sources.addAll(Arrays.asList(line.split("\\|")));
                                         }
 
-                                        if (str.startsWith("")) {//——————————————————————————数据许可或版权声明
-                                            str = str.substring(2);
+                                        if (line.startsWith("")) {//——————————————————————————数据许可或版权声明
+                                            line = line.substring(2);
 
-                                            licenseList.addAll(Arrays.asList(str.split("\\|")));
+                                            licenseList.addAll(Arrays.asList(line.split("\\|")));
                                         }
 
                                         //————————————————————————————————————————————————————参数
-                                        if (str.startsWith("")) {
-                                            str = str.substring(3);
+                                        if (line.startsWith("")) {
+                                            line = line.substring(3);
 
                                             for (int j = 0; j < 4; j++) {
-                                                if (TextUtils.isEmpty(str)) {
-                                                    str = "";
+                                                if (TextUtils.isEmpty(line)) {
+                                                    line = "";
                                                 }
 
-                                                int num = Integer.valueOf(str.substring(0, 3), 16);
+                                                int num = Integer.valueOf(line.substring(0, 3), 16);
                                                 String value = "";
 
                                                 if (num > 0) {
-                                                    value = str.substring(3, 3 + num);
+                                                    value = line.substring(3, 3 + num);
                                                 }
 
                                                 if (TextUtils.isEmpty(value)) {
                                                     value = null;
                                                 }
 
-                                                str = str.substring(3 + num);//长度+系数
+                                                line = line.substring(3 + num);//长度+系数
 
                                                 switch (j) {
                                                     case 0:

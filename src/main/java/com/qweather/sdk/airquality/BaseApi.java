@@ -165,29 +165,29 @@ public class BaseApi {
                         @Override
                         public void onSuccess(List<String> response) {
                             try {
-                                Domain obj = new Gson().fromJson(response.get(0), Domain.class);
-                                if (obj == null) {
-                                    obj = new Domain();
+                                Domain domain = new Gson().fromJson(response.get(0), Domain.class);
+                                if (domain == null) {
+                                    domain = new Domain();
                                 }
-                                if (!TextUtils.isEmpty(obj.getDomainApi())) {
-                                    BaseApi.setDomainApi(obj.getDomainApi());
-                                    PreferenceStore.putString(context, "DOMAIN_API", obj.getDomainApi());
+                                if (!TextUtils.isEmpty(domain.getDomainApi())) {
+                                    BaseApi.setDomainApi(domain.getDomainApi());
+                                    PreferenceStore.putString(context, "DOMAIN_API", domain.getDomainApi());
                                 }
-                                if (!TextUtils.isEmpty(obj.getDomainDevApi())) {
-                                    BaseApi.setDomainDevApi(obj.getDomainDevApi());
-                                    PreferenceStore.putString(context, "DOMAIN_DEV_API", obj.getDomainDevApi());
+                                if (!TextUtils.isEmpty(domain.getDomainDevApi())) {
+                                    BaseApi.setDomainDevApi(domain.getDomainDevApi());
+                                    PreferenceStore.putString(context, "DOMAIN_DEV_API", domain.getDomainDevApi());
                                 }
-                                if (!TextUtils.isEmpty(obj.getDomainGeoApi())) {
-                                    BaseApi.setDomainGeoApi(obj.getDomainGeoApi());
-                                    PreferenceStore.putString(context, "DOMAIN_GEO_API", obj.getDomainGeoApi());
+                                if (!TextUtils.isEmpty(domain.getDomainGeoApi())) {
+                                    BaseApi.setDomainGeoApi(domain.getDomainGeoApi());
+                                    PreferenceStore.putString(context, "DOMAIN_GEO_API", domain.getDomainGeoApi());
                                 }
-                                if (!TextUtils.isEmpty(obj.getDomainDatasetApi())) {
-                                    BaseApi.setDomainDatasetApi(obj.getDomainDatasetApi());
-                                    PreferenceStore.putString(context, "DOMAIN_DATASET_API", obj.getDomainDatasetApi());
+                                if (!TextUtils.isEmpty(domain.getDomainDatasetApi())) {
+                                    BaseApi.setDomainDatasetApi(domain.getDomainDatasetApi());
+                                    PreferenceStore.putString(context, "DOMAIN_DATASET_API", domain.getDomainDatasetApi());
                                 }
 
-                                if (obj.getDomainTimeout() != null && obj.getDomainTimeout() > 0) {
-                                    BaseApi.setDeadline(System.currentTimeMillis() + obj.getDomainTimeout() * 1000);
+                                if (domain.getDomainTimeout() != null && domain.getDomainTimeout() > 0) {
+                                    BaseApi.setDeadline(System.currentTimeMillis() + domain.getDomainTimeout() * 1000);
                                     PreferenceStore.putLong(context, "DEADLINE", BaseApi.getDeadline());
                                 }
 

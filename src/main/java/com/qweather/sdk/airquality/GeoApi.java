@@ -88,11 +88,11 @@ public class GeoApi extends BaseApi {
                     }
 
                     @Override
-                    public void onSuccess(List<String> csv) {
-                        // Only the first element of the csv list is read. A null or empty list is
+                    public void onSuccess(List<String> response) {
+                        // Only the first element of the response list is read. A null or empty list is
                         // reported as an error.
-                        if (csv != null && csv.size() > 0) {
-                            String[] lines = csv.get(0).split("\n");
+                        if (response != null && response.size() > 0) {
+                            String[] lines = response.get(0).split("\n");
                             String data, segment, tmp;
                             GeoBean geoBean = new GeoBean();
                             List<GeoBean.LocationBean> locationBeans = new ArrayList<>();
@@ -267,11 +267,11 @@ public class GeoApi extends BaseApi {
                     }
 
                     @Override
-                    public void onSuccess(List<String> csv) {
+                    public void onSuccess(List<String> response) {
                         // There is no else branch here. Unlike lookupCity, an empty or null
                         // response never reaches the listener at all.
-                        if (csv != null && csv.size() > 0) {
-                            String[] lines = csv.get(0).split("\n");
+                        if (response != null && response.size() > 0) {
+                            String[] lines = response.get(0).split("\n");
                             String data, segment, tmp;
                             GeoBean geoBean = new GeoBean();
                             List<GeoBean.LocationBean> locationBeans = new ArrayList<>();
@@ -414,12 +414,12 @@ public class GeoApi extends BaseApi {
                     }
 
                     @Override
-                    public void onSuccess(List<String> csv) {
+                    public void onSuccess(List<String> response) {
                         // An empty or null response is not reported to the listener here.
-                        if (csv != null && csv.size() > 0) {
-                            String[] lines = csv.get(0).split("\n");
+                        if (response != null && response.size() > 0) {
+                            String[] lines = response.get(0).split("\n");
                             String data, segment, tmp;
-                            GeoPoiBean geoBean = new GeoPoiBean();
+                            GeoPoiBean poiBean = new GeoPoiBean();
                             List<GeoPoiBean.Poi> pois = new ArrayList<>();
 
                             Refer refer = new Refer();
@@ -428,7 +428,7 @@ public class GeoApi extends BaseApi {
                             for (int i = 0; i < lines.length; i++) {
                                 data = lines[i];
                                 if (i == 0) {
-                                    geoBean.setCode(Code.toEnum(data));
+                                    poiBean.setCode(Code.toEnum(data));
                                 } else {
                                     if (data.startsWith("RS")) {
                                         tmp = data.substring(2);
@@ -506,16 +506,16 @@ public class GeoApi extends BaseApi {
 
                             refer.setSourcesList(listSource);
                             refer.setLicenseList(listLicense);
-                            geoBean.setRefer(refer);
+                            poiBean.setRefer(refer);
 
-                            geoBean.setPoiList(pois);
+                            poiBean.setPoiList(pois);
                             if (listener != null) {
                                 // NO_DATA still reaches onSuccess, possibly with an empty POI
                                 // list.
-                                if (geoBean.getCode() == Code.OK || geoBean.getCode() == Code.NO_DATA) {
-                                    listener.onSuccess(geoBean);
+                                if (poiBean.getCode() == Code.OK || poiBean.getCode() == Code.NO_DATA) {
+                                    listener.onSuccess(poiBean);
                                 } else {
-                                    listener.onError(new RuntimeException("GeoBean poi data is empty, " + geoBean.getCode()));
+                                    listener.onError(new RuntimeException("GeoBean poi data is empty, " + poiBean.getCode()));
                                 }
                             }
 
@@ -563,12 +563,12 @@ public class GeoApi extends BaseApi {
                     }
 
                     @Override
-                    public void onSuccess(List<String> csv) {
+                    public void onSuccess(List<String> response) {
                         // An empty or null response is dropped without calling the listener.
-                        if (csv != null && csv.size() > 0) {
-                            String[] lines = csv.get(0).split("\n");
+                        if (response != null && response.size() > 0) {
+                            String[] lines = response.get(0).split("\n");
                             String data, segment, tmp;
-                            GeoPoiBean geoBean = new GeoPoiBean();
+                            GeoPoiBean poiBean = new GeoPoiBean();
                             List<GeoPoiBean.Poi> pois = new ArrayList<>();
 
                             Refer refer = new Refer();
@@ -577,7 +577,7 @@ public class GeoApi extends BaseApi {
                             for (int i = 0; i < lines.length; i++) {
                                 data = lines[i];
                                 if (i == 0) {
-                                    geoBean.setCode(Code.toEnum(data));
+                                    poiBean.setCode(Code.toEnum(data));
                                 } else {
                                     if (data.startsWith("RS")) {
                                         tmp = data.substring(2);
@@ -648,15 +648,15 @@ public class GeoApi extends BaseApi {
                             }
                             refer.setLicenseList(listLicense);
                             refer.setSourcesList(listSource);
-                            geoBean.setRefer(refer);
-                            geoBean.setPoiList(pois);
+                            poiBean.setRefer(refer);
+                            poiBean.setPoiList(pois);
                             if (listener != null) {
                                 // A NO_DATA response is returned as success with an empty POI
                                 // list.
-                                if (geoBean.getCode() == Code.OK || geoBean.getCode() == Code.NO_DATA) {
-                                    listener.onSuccess(geoBean);
+                                if (poiBean.getCode() == Code.OK || poiBean.getCode() == Code.NO_DATA) {
+                                    listener.onSuccess(poiBean);
                                 } else {
-                                    listener.onError(new RuntimeException("GeoBean poi data is empty, " + geoBean.getCode()));
+                                    listener.onError(new RuntimeException("GeoBean poi data is empty, " + poiBean.getCode()));
                                 }
                             }
                         }

@@ -278,14 +278,14 @@ public class GridWeatherApi extends BaseApi {
                 params.put("gzip", "y");
                 signParams(params);
 
-                String API_NAME = "grid-weather/3d";
+                String endpoint = "grid-weather/3d";
                 // Only exactly 7 selects the seven-day endpoint. Any other value, such as 3, 10 or
                 // 0, gets the three-day one.
                 if (days == 7) {
-                    API_NAME = "grid-weather/7d";
+                    endpoint = "grid-weather/7d";
                 }
 
-                HttpClient.getInstance().request(getApiBaseUrl() + API_NAME, params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(getApiBaseUrl() + endpoint, params, new ResultCallback<String>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -512,13 +512,13 @@ public class GridWeatherApi extends BaseApi {
 
                 signParams(params);
 
-                String API_NAME = "grid-weather/24h";
+                String endpoint = "grid-weather/24h";
                 // Only exactly 72 selects the 72-hour endpoint. Any other value gets 24 hours.
                 if (hours == 72) {
-                    API_NAME = "grid-weather/72h";
+                    endpoint = "grid-weather/72h";
                 }
 
-                HttpClient.getInstance().request(getApiBaseUrl() + API_NAME, params, new ResultCallback<String>() {
+                HttpClient.getInstance().request(getApiBaseUrl() + endpoint, params, new ResultCallback<String>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -744,7 +744,7 @@ public class GridWeatherApi extends BaseApi {
                             Refer refer = new Refer();
                             List<String> licenses = new ArrayList<>();
                             List<String> sources = new ArrayList<>();
-                            List<GridMinutelyBean.Minutely> minutelys = new ArrayList<>();
+                            List<GridMinutelyBean.Minutely> steps = new ArrayList<>();
 
                             for (int i = 0; i < lines.length; i++) {
                                 String line = lines[i];
@@ -834,7 +834,7 @@ public class GridWeatherApi extends BaseApi {
                                             }
                                         }
 
-                                        minutelys.add(minutely);
+                                        steps.add(minutely);
                                     }
                                 }
 
@@ -857,7 +857,7 @@ public class GridWeatherApi extends BaseApi {
                                 }
                             }
 
-                            minutelyBean.setMinutelyList(minutelys);
+                            minutelyBean.setMinutelyList(steps);
                             minutelyBean.setBasic(basic);
                             refer.setSourcesList(sources);
                             refer.setLicenseList(licenses);
