@@ -19,17 +19,14 @@ public final class ShowSideTipOffsetTask implements Runnable {
 
     @Override
     public void run() {
-        String text = this.text;
-        int topMargin = this.topMarginPx;
-        int rightMargin = this.rightMarginPx;
         TipManager.hideSideTip();
         TipManager.sideTipView = new SideTipView(TipManager.activityRef.get(), text);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.RIGHT;
-        params.topMargin = topMargin;
-        params.rightMargin = rightMargin;
+        params.topMargin = topMarginPx;
+        params.rightMargin = rightMarginPx;
         ViewGroup rootView = (ViewGroup) TipManager.activityRef.get().getWindow().getDecorView();
         rootView.addView(TipManager.sideTipView, params);
     }

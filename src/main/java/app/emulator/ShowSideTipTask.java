@@ -15,7 +15,6 @@ public final class ShowSideTipTask implements Runnable {
 
     @Override
     public void run() {
-        String text = this.text;
         TipManager.hideSideTip();
         TipManager.sideTipView = new SideTipView(TipManager.activityRef.get(), text);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(

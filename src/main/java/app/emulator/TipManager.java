@@ -24,7 +24,7 @@ public class TipManager {
 
     public static SideTipView sideTipView;
     // 横幅提示的顶部外边距（px）
-    public static int sideTipTopMargin = 0;
+    public static int bannerTopMargin = 0;
 
     public static Application.ActivityLifecycleCallbacks  lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
         @Override
@@ -115,7 +115,7 @@ public class TipManager {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT);
                     params.gravity = Gravity.TOP;
-                    params.topMargin = sideTipTopMargin;
+                    params.topMargin = bannerTopMargin;
 
                     ViewGroup rootView = (ViewGroup) activityRef.get().getWindow().getDecorView();
                     rootView.addView(bannerTipView, params);

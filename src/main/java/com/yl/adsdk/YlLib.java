@@ -45,12 +45,12 @@ public class YlLib {
         Log.e("", "showTips: mActivity is null");
     }
 
-    public static void showRewardTip(String type_coin, int time_coin) {
-        TipManager.showTip(type_coin,time_coin);
+    public static void showRewardTip(String text, int durationSeconds) {
+        TipManager.showTip(text,durationSeconds);
     }
 
-    public static void showRewardTip(String tid) {
-        TipManager.showTip(tid,0);
+    public static void showRewardTip(String text) {
+        TipManager.showTip(text,0);
     }
 
     //恢复
@@ -58,21 +58,21 @@ public class YlLib {
         TipManager.hideTip();
     }
 
-    public static void showNumberTip(String tid) {
+    public static void showNumberTip(String text) {
         Reference<?> activityRef = TipManager.activityRef;
         if (activityRef != null && activityRef.get() != null) {
             Log.d("", "showTips: " + TipManager.activityRef.get().getClass().getSimpleName());
-            new Handler().post(new ShowSideTipTask(tid));
+            new Handler().post(new ShowSideTipTask(text));
             return;
         }
         Log.e("", "showTips: mActivity is null");
     }
 
-    public static void showNumberTip(String tid, int margin_top, int margin_right) {
+    public static void showNumberTip(String text, int topMarginPx, int rightMarginPx) {
         Reference<?> activityRef = TipManager.activityRef;
         if (activityRef != null && activityRef.get() != null) {
             Log.d("", "showTips: " + TipManager.activityRef.get().getClass().getSimpleName());
-            new Handler().post(new ShowSideTipOffsetTask(tid, margin_top, margin_right));
+            new Handler().post(new ShowSideTipOffsetTask(text, topMarginPx, rightMarginPx));
             return;
         }
         Log.e("", "showTips: mActivity is null");
@@ -82,13 +82,13 @@ public class YlLib {
         TipManager.hideSideTip();
     }
 
-    public static void showIconTips(int type, String tid, String index){
-        TipManager.showBanner(type, tid, index);
+    public static void showIconTips(int type, String title, String message){
+        TipManager.showBanner(type, title, message);
     }
 
-    public static void showIconTips(int type, String tid, String index, int topMargin){
-        TipManager.sideTipTopMargin = topMargin;
-        TipManager.showBanner(type, tid, index);
+    public static void showIconTips(int type, String title, String message, int topMargin){
+        TipManager.bannerTopMargin = topMargin;
+        TipManager.showBanner(type, title, message);
     }
 
     //初始化

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * 横幅提示: TipManager.showBanner 以铺满的布局把它加到 DecorView（顶部外边距 sideTipTopMargin），
+ * 横幅提示: TipManager.showBanner 以铺满的布局把它加到 DecorView（顶部外边距 bannerTopMargin），
  * 顶部居中一张卡片，标题加一行消息，type 选卡片的强调色；没有 hide 调用，显示 SHOW_MILLIS 后自行移除。
  */
 public class BannerView extends FrameLayout {
