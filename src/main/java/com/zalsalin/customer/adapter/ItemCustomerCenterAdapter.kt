@@ -18,7 +18,7 @@ import java.util.Locale
 
 class ItemCustomerCenterAdapter(
     private val mContext: Context,
-    private val goods: List<CustomerResult>
+    private val records: List<CustomerResult>
 ) :
     RecyclerView.Adapter<ItemCustomerCenterAdapter.MyViewHolder>() {
 
@@ -30,10 +30,10 @@ class ItemCustomerCenterAdapter(
         return MyViewHolder(view)
     }
 
-    override fun getItemCount() = goods.size
+    override fun getItemCount() = records.size
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val result = goods[position]
+        val result = records[position]
 
         // Only status 0 counts as pending; null or any other value is shown as handled.
         if (result.status != null && result.status == 0) {

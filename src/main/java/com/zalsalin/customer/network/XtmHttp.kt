@@ -7,13 +7,13 @@ import io.reactivex.schedulers.Schedulers
 
 object XtmHttp {
     /// 订阅过程 子线程 订阅在io线程,取消订阅 在io线程, 观察在主线程
-    fun <T> toSubscribe(o: Observable<ResponseBase<T>>, b: XtmObserver<T>, l: Long = 0) {
-        // Retry count l resubscribes the whole chain on error; the default 0 means a single
+    fun <T> toSubscribe(observable: Observable<ResponseBase<T>>, observer: XtmObserver<T>, retryCount: Long = 0) {
+        // retryCount resubscribes the whole chain on error; the default 0 means a single
         // attempt.
-        o.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .retry(l)
-                .subscribe(b)
+                .retry(retryCount)
+                .subscribe(observer)
     }
 }

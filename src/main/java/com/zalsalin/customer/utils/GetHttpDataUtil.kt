@@ -21,24 +21,23 @@ import okhttp3.RequestBody.Companion.asRequestBody
  */
 object GetHttpDataUtil {
     /*请求公用配置*/
-    fun getCommonConfig(mListener:OnSuccessAndFaultListener){
-        val datha:MutableMap<String,String> = HashMap()
+    fun getCommonConfig(listener:OnSuccessAndFaultListener){
+        val query:MutableMap<String,String> = HashMap()
         XtmHttp.toSubscribe(RetrofitFactory.getInstance().httpApi!!.getCommonConfig(
-            datha), object : XtmObserver<ArrayList<CommonConfigBean>>() {
+            query), object : XtmObserver<ArrayList<CommonConfigBean>>() {
             override fun onNext(t: ResponseBase<ArrayList<CommonConfigBean>>) {
                 super.onNext(t)
-                val gson = Gson()
                 // A response with a code other than 200 is reported through onFault.
                 if(t.code == 200){
-                    mListener.onSuccess(t.data)
+                    listener.onSuccess(t.data)
                 }else{
-                    mListener.onFault()
+                    listener.onFault()
                 }
             }
 
             override fun onError(t: Throwable) {
                 super.onError(t)
-                mListener.onFault()
+                listener.onFault()
             }
 
             override fun onComplete() {
@@ -51,46 +50,45 @@ object GetHttpDataUtil {
     }
 
     /*问题反馈*/
-    fun problemFeedback(contact:String, content:String, type:String, email:String, file:File, mListener:OnSuccessAndFaultListener){
-        // The !! makes this throw before any request is built when appId or djId is null.
-        val appId = CustomerConfig!!.appId!!
-        val djId = CustomerConfig!!.djId!!
+    fun problemFeedback(contact:String, content:String, type:String, email:String, file:File, listener:OnSuccessAndFaultListener){
+        val appId = CustomerConfig.appId
+        val djId = CustomerConfig.djId
 
         // The file is always sent as image/jpeg, whatever its real type.
-        val requestBodyfile = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
-        var requestBody = MultipartBody.Builder()
+        val imageBody = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
+        val formBuilder = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("appId", appId)
             .addFormDataPart("djId", djId)
             .addFormDataPart("issuesId", type)
             .addFormDataPart("content", content)
-            .addFormDataPart("file",file.name,requestBodyfile)
+            .addFormDataPart("file",file.name,imageBody)
         // Contact and email are sent only when non-empty, so the server sees them as absent rather
         // than blank.
         if(contact.length>0){
-            requestBody.addFormDataPart("contact", contact)
+            formBuilder.addFormDataPart("contact", contact)
         }
         if(email.length>0){
-            requestBody.addFormDataPart("email", email)
+            formBuilder.addFormDataPart("email", email)
         }
         XtmHttp.toSubscribe(RetrofitFactory.getInstance().httpApi!!.problemFeedback(
-            requestBody.build()), object : XtmObserver<Any>() {
+            formBuilder.build()), object : XtmObserver<Any>() {
             override fun onNext(t: ResponseBase<Any>) {
                 super.onNext(t)
                 val gson = Gson()
                 LZYLog.e("ttttlzy","上传返回："+gson.toJson(t))
                 // The whole ResponseBase is passed on for code 200; any other code is a refusal.
                 if(t.code == 200){
-                    mListener.onSuccess(t)
+                    listener.onSuccess(t)
                 }else{
-                    mListener.onFault()
+                    listener.onFault()
                 }
             }
 
             override fun onError(t: Throwable) {
                 super.onError(t)
                 LZYLog.e("ttttlzy","error上传返回："+t.message)
-                mListener.onFault()
+                listener.onFault()
             }
 
             override fun onComplete() {
@@ -102,28 +100,28 @@ object GetHttpDataUtil {
     }
 
     /*反馈列表*/
-    fun problemFeedbackList(mListener:OnSuccessAndFaultListener){
-        val datha:MutableMap<String,String> = HashMap()
-        datha["appId"] = CustomerConfig!!.appId!!
-        datha["djId"] = CustomerConfig!!.djId!!
+    fun problemFeedbackList(listener:OnSuccessAndFaultListener){
+        val query:MutableMap<String,String> = HashMap()
+        query["appId"] = CustomerConfig.appId
+        query["djId"] = CustomerConfig.djId
         XtmHttp.toSubscribe(RetrofitFactory.getInstance().httpApi!!.problemFeedbackList(
-            datha), object : XtmObserver<ArrayList<CustomerResult>>() {
+            query), object : XtmObserver<ArrayList<CustomerResult>>() {
             override fun onNext(t: ResponseBase<ArrayList<CustomerResult>>) {
                 super.onNext(t)
                 val gson = Gson()
-                Log.e("zymzym","列表返回："+gson!!.toJson(t))
+                Log.e("zymzym","列表返回："+gson.toJson(t))
                 // Only the data list is passed on, and only for code 200; t.data may still be null
                 // if the server omits it.
                 if(t.code == 200){
-                    mListener.onSuccess(t.data)
+                    listener.onSuccess(t.data)
                 }else{
-                    mListener.onFault()
+                    listener.onFault()
                 }
             }
 
             override fun onError(throwable: Throwable) {
                 super.onError(throwable)
-                mListener.onFault()
+                listener.onFault()
                 Log.e("zymzym","error列表返回："+throwable.message)
             }
 

@@ -342,10 +342,10 @@ class CustomerDetailActivity : AppCompatActivity() {
 
         // 启动倒计时，显示剩余时间
         val timer: CountDownTimer = object : CountDownTimer(5000, 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // onTick gets the remaining milliseconds, often just below a whole second; adding
                 // 1 shows 5s on the first tick, e.g. 4990 / 1000 + 1 = 5.
-                val secondsLeft = l / 1000 + 1
+                val secondsLeft = millisUntilFinished / 1000 + 1
                 button1.text = "$originalBtnText (${secondsLeft}s)"
                 button1.isEnabled = false
             }
@@ -366,19 +366,19 @@ class CustomerDetailActivity : AppCompatActivity() {
             dialog.dismiss()
         }
 
-        val colorGrey = Color.parseColor("#333333")
-        val colorBlack = Color.parseColor("#666666")
+        val colorTitle = Color.parseColor("#333333")
+        val colorBody = Color.parseColor("#666666")
         val colorRed = Color.parseColor("#FC5A5A")
         val spannableBuilder = SpannableStringBuilder()
         // 添加彩色文字
         spannableBuilder.setSpan(
-            ForegroundColorSpan(colorGrey),
+            ForegroundColorSpan(colorTitle),
             spannableBuilder.length,
             spannableBuilder.append("尊敬的用户您好：\n\n").length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         spannableBuilder.setSpan(
-            ForegroundColorSpan(colorBlack),
+            ForegroundColorSpan(colorBody),
             spannableBuilder.length,
             spannableBuilder.append("该“产品反馈”入口，仅限反馈本app相关问题!广告相关投诉请在“广告投诉”入口反馈，在该入口提交广告投诉会被系统遗漏\n\n")
                 .length,

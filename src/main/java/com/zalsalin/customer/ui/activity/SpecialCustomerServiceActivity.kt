@@ -87,15 +87,15 @@ class SpecialCustomerServiceActivity : AppCompatActivity() {
                         if (data.configKey == "vip_service_phone") {
                             // A null configValue shows only the label and dials "tel:" with no
                             // number.
-                            val string = SpannableString("客服电话：${data.configValue ?:""}")
-                            val url = data.configValue ?: ""
+                            val phoneText = SpannableString("客服电话：${data.configValue ?:""}")
+                            val phoneNumber = data.configValue ?: ""
                             // The link span runs from the end of the label to the end of the text,
                             // so only the number is clickable. An empty value gives a zero-length
                             // span that cannot be tapped.
-                            string.setSpan(object : ClickableSpan() {
+                            phoneText.setSpan(object : ClickableSpan() {
                                 override fun onClick(widget: View) {
                                     val intent = Intent(Intent.ACTION_DIAL)
-                                    intent.setData(Uri.parse("tel:$url"))
+                                    intent.setData(Uri.parse("tel:$phoneNumber"))
                                     widget.context.startActivity(intent)
                                 }
 
@@ -103,23 +103,23 @@ class SpecialCustomerServiceActivity : AppCompatActivity() {
                                     ds.color = Color.BLUE
                                     ds.isUnderlineText = true
                                 }
-                            }, "客服电话：".length, string.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            }, "客服电话：".length, phoneText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                             val textView = findViewById<TextView>(R.id.custom_phone)
-                            textView.text = string
+                            textView.text = phoneText
                             // Without LinkMovementMethod, taps on a ClickableSpan are not
                             // delivered.
                             textView.movementMethod = LinkMovementMethod.getInstance()
                         } else if (data.configKey == "vip_service_email") {
                             val actions = "    复制"
-                            val string = SpannableString(
+                            val emailText = SpannableString(
                                 "客服邮箱：${data.configValue ?: ""}" + actions
                             )
                             // indexOf finds the first "复制". If the email itself contained it, the
                             // copy link would land inside the address instead of on the trailing
                             // action.
-                            val copyStart = string.indexOf("复制")
-                            string.setSpan(object : ClickableSpan() {
+                            val copyStart = emailText.indexOf("复制")
+                            emailText.setSpan(object : ClickableSpan() {
                                 override fun onClick(widget: View) {
                                     val clipboardManager =
                                         widget.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -134,10 +134,10 @@ class SpecialCustomerServiceActivity : AppCompatActivity() {
                                     ds.color = Color.BLUE
                                     ds.isUnderlineText = true
                                 }
-                            }, copyStart, copyStart + 2, 33)
+                            }, copyStart, copyStart + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                             val textView = findViewById<TextView>(R.id.custom_email)
-                            textView.text = string
+                            textView.text = emailText
                             textView.movementMethod = LinkMovementMethod.getInstance()
                         }
                     }
