@@ -8,5 +8,5 @@ import com.lorradex.entity.RenderTemplateData;
  */
 public abstract class TemplateProvider extends BaseObject {
 
-    public abstract String loadTemplate(RenderTemplateData renderTemplateDataEntity, int mSdkFlag, int templateId);
+    public abstract String loadTemplate(RenderTemplateData renderData, int sdkFlag, int templateId);
 }

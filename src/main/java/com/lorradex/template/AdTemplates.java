@@ -4347,24 +4347,24 @@ type: "clickEvent"
     // The returned string is whatever getTemplate yields for templateId, unchanged. Only
     // templateId is passed on to it.
     @Override
-    public String loadTemplate(RenderTemplateData renderTemplateDataEntity, int mSdkFlag, int templateId) {
+    public String loadTemplate(RenderTemplateData renderData, int sdkFlag, int templateId) {
         return getTemplate(templateId);
     }
 
     // Layout template JSON for the given style code; any other code gets the default row layout.
-    private String getTemplate(int i) {
+    private String getTemplate(int templateId) {
         // Each test removes one code, so every code returns the first string it reaches. Codes 3,
         // 5 and 16 return the same 1.0.0 column layout. Code 2 returns the same row layout as the
         // fallback. Each copy is a separate literal, so an edit meant for all of them has to be
         // made in every copy. The strings are returned with their ${...} expressions unfilled;
         // field names such as title, source, image_mode and video.video_url are resolved by
         // whatever consumes the template.
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 15) {
-                            if (i != 16) {
+        if (templateId != 2) {
+            if (templateId != 3) {
+                if (templateId != 4) {
+                    if (templateId != 5) {
+                        if (templateId != 15) {
+                            if (templateId != 16) {
                                 // Fallback for every code not tested above, for example 0, 1 or
                                 // 17. This is a row layout: title and source on the left, and a
                                 // media frame 138 wide on the right. The image node is available
