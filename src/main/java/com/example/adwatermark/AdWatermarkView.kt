@@ -83,8 +83,8 @@ internal class AdWatermarkView(context: Context) : View(context) {
         val baseline = dp(config.verticalPaddingDp) - textBounds.top
         canvas.drawText(
             text.toString(),
-            dp(config.horizontalPaddingDp).toFloat(),
-            baseline.toFloat(),
+            dp(config.horizontalPaddingDp),
+            baseline,
             textPaint
         )
     }

@@ -54,18 +54,18 @@ class AdWatermarkTest {
         val view = watermarkIn(activity)!!
         val content = view.parent as ViewGroup
         val lp = view.layoutParams as FrameLayout.LayoutParams
-        val px = activity.resources.displayMetrics.density
+        val density = activity.resources.displayMetrics.density
         assertEquals(Gravity.TOP or Gravity.RIGHT, lp.gravity)
-        assertEquals(listOf((6 * px).toInt(), (8 * px).toInt()), listOf(lp.topMargin, lp.rightMargin))
+        assertEquals(listOf((6 * density).toInt(), (8 * density).toInt()), listOf(lp.topMargin, lp.rightMargin))
         assertEquals(content.width - lp.rightMargin, view.right)
-        assertEquals(32 * px, view.elevation)
+        assertEquals(32 * density, view.elevation)
 
         // System bars push the corner inwards when respectSystemInsets is set (the default).
         ViewCompat.dispatchApplyWindowInsets(
             view,
             WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 24, 16, 0)).build()
         )
-        assertEquals(listOf((6 * px).toInt() + 24, (8 * px).toInt() + 16), listOf(lp.topMargin, lp.rightMargin))
+        assertEquals(listOf((6 * density).toInt() + 24, (8 * density).toInt() + 16), listOf(lp.topMargin, lp.rightMargin))
 
         assertNull(watermarkIn(Robolectric.buildActivity(ExcludedPageActivity::class.java).setup().get()))
 
