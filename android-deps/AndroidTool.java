@@ -40,16 +40,16 @@ public class AndroidTool {
             String pkg = null;
             try (ZipFile zip = new ZipFile(aar)) {
                 for (ZipEntry e : Collections.list(zip.entries())) {
-                    String en = e.getName();
+                    String entryName = e.getName();
                     if (e.isDirectory()) continue;
-                    if (en.equals("classes.jar") || (en.startsWith("libs/") && en.endsWith(".jar"))) {
+                    if (entryName.equals("classes.jar") || (entryName.startsWith("libs/") && entryName.endsWith(".jar"))) {
                         try (InputStream in = zip.getInputStream(e)) { extractJar(in, classes); }
-                    } else if (en.startsWith("res/") || en.equals("R.txt")) {
-                        Path out = dir.resolve(en).normalize();
+                    } else if (entryName.startsWith("res/") || entryName.equals("R.txt")) {
+                        Path out = dir.resolve(entryName).normalize();
                         if (!out.startsWith(dir.normalize())) continue;
                         Files.createDirectories(out.getParent());
                         try (InputStream in = zip.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
-                    } else if (en.equals("AndroidManifest.xml")) {
+                    } else if (entryName.equals("AndroidManifest.xml")) {
                         try (InputStream in = zip.getInputStream(e)) {
                             Matcher m = Pattern.compile("package\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                             if (m.find()) pkg = m.group(1);
@@ -107,38 +107,38 @@ public class AndroidTool {
             Path out = dst.resolve(rel);
             Files.createDirectories(out.getParent());
             if (!f.toString().endsWith(".xml")) { Files.copy(f, out); continue; }
-            String x = Files.readString(f);
-            for (Map.Entry<String, String> e : macros.entrySet()) x = x.replace("@macro/" + e.getKey() + "<", e.getValue() + "<")
+            String xml = Files.readString(f);
+            for (Map.Entry<String, String> e : macros.entrySet()) xml = xml.replace("@macro/" + e.getKey() + "<", e.getValue() + "<")
                     .replace("\"@macro/" + e.getKey() + "\"", "\"" + e.getValue() + "\"");
             if (folder.startsWith("values")) {
-                x = MACRO.matcher(x).replaceAll("");
-                x = x.replaceAll("<id\\s+name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
-                x = x.replaceAll("<id\\s+name=\"([^\"]+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
-                x = Pattern.compile("(<attr\\s+name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"").matcher(x).replaceAll("$1");
-                x = Pattern.compile("<attr\\s+format=\"[^\"]*\"\\s+(name=\"android:[^\"]+\")").matcher(x).replaceAll("<attr $1");
-                x = Pattern.compile("<dimen\\s+name=\"([^\"]+)\"\\s*>\\s*([0-9.]+%)\\s*</dimen>").matcher(x)
+                xml = MACRO.matcher(xml).replaceAll("");
+                xml = xml.replaceAll("<id\\s+name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+                xml = xml.replaceAll("<id\\s+name=\"([^\"]+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
+                xml = Pattern.compile("(<attr\\s+name=\"android:[^\"]+\")\\s+format=\"[^\"]*\"").matcher(xml).replaceAll("$1");
+                xml = Pattern.compile("<attr\\s+format=\"[^\"]*\"\\s+(name=\"android:[^\"]+\")").matcher(xml).replaceAll("<attr $1");
+                xml = Pattern.compile("<dimen\\s+name=\"([^\"]+)\"\\s*>\\s*([0-9.]+%)\\s*</dimen>").matcher(xml)
                         .replaceAll("<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
-                x = fixStrings(x);
+                xml = fixStrings(xml);
             } else {
-                x = x.replace("\"@id/", "\"@+id/");
+                xml = xml.replace("\"@id/", "\"@+id/");
             }
-            Files.writeString(out, x);
+            Files.writeString(out, xml);
         }
     }
 
     static final Pattern STRING = Pattern.compile("<string(\\s+name=\"[^\"]+\")([^>]*)>(.*?)</string>", Pattern.DOTALL);
 
-    static String fixStrings(String x) {
-        Matcher m = STRING.matcher(x);
+    static String fixStrings(String xml) {
+        Matcher m = STRING.matcher(xml);
         StringBuilder sb = new StringBuilder();
         while (m.find()) {
             String attrs = m.group(2), body = m.group(3);
-            int plain = 0;
+            int formatSpecifiers = 0;
             Matcher p = Pattern.compile("%[-#+ 0,(]*\\d*(?:\\.\\d+)?[a-zA-Z]").matcher(body);
-            while (p.find()) plain++;
-            String rep = m.group();
-            if (plain > 1 && !attrs.contains("formatted")) rep = "<string" + m.group(1) + attrs + " formatted=\"false\">" + body + "</string>";
-            m.appendReplacement(sb, Matcher.quoteReplacement(rep));
+            while (p.find()) formatSpecifiers++;
+            String replacement = m.group();
+            if (formatSpecifiers > 1 && !attrs.contains("formatted")) replacement = "<string" + m.group(1) + attrs + " formatted=\"false\">" + body + "</string>";
+            m.appendReplacement(sb, Matcher.quoteReplacement(replacement));
         }
         m.appendTail(sb);
         return sb.toString();

@@ -370,11 +370,11 @@ public class WeatherServer {
     /** The city closest to a point given as latitude and longitude texts; null for an unreadable point. */
     private String[] nearest(String lat, String lon) {
         try {
-            double la = Double.parseDouble(lat), lo = Double.parseDouble(lon);
+            double latitude = Double.parseDouble(lat), longitude = Double.parseDouble(lon);
             String[] best = null;
             double bestDistance = Double.MAX_VALUE;
             for (Map.Entry<String, String[]> e : cities.entrySet()) {
-                double dLat = Double.parseDouble(e.getValue()[6]) - la, dLon = Double.parseDouble(e.getValue()[7]) - lo;
+                double dLat = Double.parseDouble(e.getValue()[6]) - latitude, dLon = Double.parseDouble(e.getValue()[7]) - longitude;
                 if (dLat * dLat + dLon * dLon < bestDistance) {
                     bestDistance = dLat * dLat + dLon * dLon;
                     best = e.getValue();
