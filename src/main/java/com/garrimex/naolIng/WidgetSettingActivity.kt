@@ -813,7 +813,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
      * Fetches the current weather for a city id and fills today's row of the preview. Errors are
      * ignored, so the preview keeps its placeholder values.
      */
-    fun getWeatherNew(id: String?) {
+    fun getWeatherNow(id: String?) {
 
         QWeather.getWeatherNow(this, id,
             object : QWeather.OnResultWeatherNowListener {

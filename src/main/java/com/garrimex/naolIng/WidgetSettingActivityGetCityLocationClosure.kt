@@ -20,9 +20,8 @@ class WidgetSettingActivityGetCityLocationClosure(
         // Only the first match is used, and a null or empty result leaves everything unchanged.
         if (locationBean != null && locationBean.size > 0) {
             val bean = locationBean[0]
-            val lon = bean.id
-            activity.getWeather3D(lon)
-            activity.getWeatherNew(bean.id)
+            activity.getWeather3D(bean.id)
+            activity.getWeatherNow(bean.id)
             // View changes are posted to the main looper because views must be touched on the main
             // thread.
             val mainHandler = Handler(Looper.getMainLooper())

@@ -101,7 +101,7 @@ class WeatherAppWidget : AppWidgetProvider() {
                 if (!bean.isNullOrEmpty() && bean.size > 0) {
                     val cityBean = bean[0]
                     getWeather3D(cityBean.id,context,remoteViews)
-                    getWeatherNew(cityBean.id,context,remoteViews)
+                    getWeatherNow(cityBean.id,context,remoteViews)
                     // The text is set on the main thread, then the views are pushed to the widgets.
                     GlobalScope.launch(Dispatchers.Main) {
                         remoteViews.setTextViewText(R.id.tv_city, cityBean.name)
@@ -117,8 +117,8 @@ class WeatherAppWidget : AppWidgetProvider() {
      * Current weather is looked up by the location id, and the result goes to a listener that
      * holds this provider and the same RemoteViews.
      */
-    fun getWeatherNew(TWhttps :String?,context: Context,remoteViews: RemoteViews) {
-        QWeather.getWeatherNow(context, TWhttps,WeatherAppWidgetGetWeatherNewClosure(TWhttps,remoteViews,this,context))
+    fun getWeatherNow(locationId :String?,context: Context,remoteViews: RemoteViews) {
+        QWeather.getWeatherNow(context, locationId,WeatherAppWidgetGetWeatherNewClosure(locationId,remoteViews,this,context))
     }
 
     /**

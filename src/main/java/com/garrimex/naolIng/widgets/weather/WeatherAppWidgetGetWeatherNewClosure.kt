@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 
 /**
  * Callback for a current-weather query; writes the result into the given RemoteViews for the city
- * in location.
+ * in locationId.
  */
-class WeatherAppWidgetGetWeatherNewClosure(private val location: String?, private val remoteViews: RemoteViews, private val widget: WeatherAppWidget, private val context: Context) : QWeather.OnResultWeatherNowListener {
+class WeatherAppWidgetGetWeatherNewClosure(private val locationId: String?, private val remoteViews: RemoteViews, private val widget: WeatherAppWidget, private val context: Context) : QWeather.OnResultWeatherNowListener {
     override fun onError(throwable: Throwable) {
     }
 
     override fun onSuccess(weatherNowBean: WeatherNowBean) {
-        Log.i(WidgetWeatherViewUtils.TAG, "getWeatherNow onSuccess: ${Gson().toJson(weatherNowBean)} location :" + location)
+        Log.i(WidgetWeatherViewUtils.TAG, "getWeatherNow onSuccess: ${Gson().toJson(weatherNowBean)} location :" + locationId)
         val now = weatherNowBean.now
         // RemoteViews is mutated after the callback returns, on the main thread, then pushed.
         GlobalScope.launch(Dispatchers.Main) {
