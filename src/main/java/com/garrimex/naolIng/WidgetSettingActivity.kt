@@ -535,7 +535,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                 val appWidgetIds = appWidgetManager.getAppWidgetIds(
                                     ComponentName(getApplicationContext(), CountdownAppWidget::class.java))
                                 appWidgetManager.updateAppWidget(appWidgetIds,
-                                    WidgetCountdownViewUtils.getWeekViews(this))
+                                    WidgetCountdownViewUtils.getCountdownViews(this))
                             }
                         }else if (typeInt == 2) {
 
@@ -588,7 +588,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                 )
                                 appWidgetManager.updateAppWidget(
                                     appWidgetIds,
-                                    WidgetTimeViewUtils.getWeekViews(
+                                    WidgetTimeViewUtils.getTimeViews(
                                         this
                                     )
                                 )
@@ -645,7 +645,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                 )
                                 appWidgetManager.updateAppWidget(
                                     appWidgetIds,
-                                    WidgetWeatherViewUtils.getWeekViews(
+                                    WidgetWeatherViewUtils.getWeatherViews(
                                         this
                                     )
                                 )
@@ -708,7 +708,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                 )
                                 appWidgetManager.updateAppWidget(
                                     appWidgetIds,
-                                    WidgetWoodFishViewUtils.getWeekViews(
+                                    WidgetWoodFishViewUtils.getWoodFishViews(
                                         this
                                     )
                                 )
@@ -773,7 +773,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                 )
                                 appWidgetManager.updateAppWidget(
                                     appWidgetIds,
-                                    WidgetSoupViewUtils.getWeekViews(
+                                    WidgetSoupViewUtils.getSoupViews(
                                         this
                                     )
                                 )

@@ -58,9 +58,7 @@ class WidgetsService : Service(), CoroutineScope by MainScope() {
             val componentName = ComponentName(
                 DeskClockApplication.application, TimeAppWidget::class.java
             )
-            // WidgetTimeViewUtils exposes getWeekViews too; the name is shared across the view
-            // helpers, not tied to the week widget.
-            val views = WidgetTimeViewUtils.getWeekViews(
+            val views = WidgetTimeViewUtils.getTimeViews(
                 DeskClockApplication.application
             )
             val appWidgetManager = AppWidgetManager.getInstance(
@@ -77,7 +75,7 @@ class WidgetsService : Service(), CoroutineScope by MainScope() {
             val componentName = ComponentName(
                 DeskClockApplication.application, CountdownAppWidget::class.java
             )
-            val views = WidgetCountdownViewUtils.getWeekViews(
+            val views = WidgetCountdownViewUtils.getCountdownViews(
                 DeskClockApplication.application
             )
             val appWidgetManager = AppWidgetManager.getInstance(
@@ -91,7 +89,7 @@ class WidgetsService : Service(), CoroutineScope by MainScope() {
             val componentName = ComponentName(
                 DeskClockApplication.application, WeatherAppWidget::class.java
             )
-            val views = WidgetWeatherViewUtils.getWeekViews(
+            val views = WidgetWeatherViewUtils.getWeatherViews(
                 DeskClockApplication.application
             )
             val appWidgetManager = AppWidgetManager.getInstance(
@@ -105,7 +103,7 @@ class WidgetsService : Service(), CoroutineScope by MainScope() {
             val componentName = ComponentName(
                 DeskClockApplication.application, SoupAppWidget::class.java
             )
-            val views = WidgetSoupViewUtils.getWeekViews(
+            val views = WidgetSoupViewUtils.getSoupViews(
                 DeskClockApplication.application
             )
             val appWidgetManager = AppWidgetManager.getInstance(

@@ -135,7 +135,7 @@ class WidgetProvidersTest {
             val id = place(WeatherAppWidget::class.java, R.layout.app_widget_weather)
 
             // The city the location lookup would find (the test sets no location: Robolectric has none).
-            WeatherAppWidget().getCityLocation("北京", context, WidgetWeatherViewUtils.getWeekViews(context)!!)
+            WeatherAppWidget().getCityLocation("北京", context, WidgetWeatherViewUtils.getWeatherViews(context)!!)
             val looper = shadowOf(Looper.getMainLooper()) as ShadowPausedLooper
             val shown = { v: View -> listOf(v.text(R.id.tv_city), v.text(R.id.tv_weather_today),
                 v.text(R.id.tv_temperature_today), v.text(R.id.tv_temperature_tomorrow)) }

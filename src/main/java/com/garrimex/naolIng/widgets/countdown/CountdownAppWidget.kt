@@ -45,7 +45,7 @@ class CountdownAppWidget : AppWidgetProvider() {
         // There may be multiple widgets active, so update all of them
         for (appWidgetId in appWidgetIds) {
             appWidgetManager.updateAppWidget(appWidgetId, context?.let {
-                WidgetCountdownViewUtils.getWeekViews(it)
+                WidgetCountdownViewUtils.getCountdownViews(it)
             })
         }
     }

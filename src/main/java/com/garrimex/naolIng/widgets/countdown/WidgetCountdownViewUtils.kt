@@ -36,7 +36,7 @@ object WidgetCountdownViewUtils {
     var widgetSettingBean: WidgetSettingBean? = null
 
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context:Context): RemoteViews? {
+    fun getCountdownViews(context:Context): RemoteViews? {
         val remoteViews = RemoteViews(context.packageName,R.layout.app_widget_countdown)
 
 

@@ -35,7 +35,7 @@ class SoupAppWidget : AppWidgetProvider() {
         for (appWidgetId in appWidgetIds) {
            // Every instance gets the same views, built from one stored setting; a null context
            // sends null views.
-           appWidgetManager.updateAppWidget(appWidgetId, context?.let { WidgetSoupViewUtils.getWeekViews(it) })
+           appWidgetManager.updateAppWidget(appWidgetId, context?.let { WidgetSoupViewUtils.getSoupViews(it) })
         }
     }
 

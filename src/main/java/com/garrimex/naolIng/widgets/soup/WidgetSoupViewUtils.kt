@@ -33,7 +33,7 @@ object WidgetSoupViewUtils {
     var widgetSettingBean : WidgetSettingBean? = null
 
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context: Context): RemoteViews? {
+    fun getSoupViews(context: Context): RemoteViews? {
         val remoteView = RemoteViews(context.packageName, R.layout.app_widget_soup)
         val list: ArrayList<WXKJWidgetSettingBgbean> = ArrayList()
         list.add(WXKJWidgetSettingBgbean(R.drawable.ic_bg_default_uncheck,false,0))

@@ -49,7 +49,7 @@ class TimeAppWidget : AppWidgetProvider() {
     ) {
         for (appWidgetId in appWidgetIds) {
             // With a null context no views are built and null is passed for every id.
-            appWidgetManager.updateAppWidget(appWidgetId, context?.let { WidgetTimeViewUtils.getWeekViews(it) })
+            appWidgetManager.updateAppWidget(appWidgetId, context?.let { WidgetTimeViewUtils.getTimeViews(it) })
         }
     }
 

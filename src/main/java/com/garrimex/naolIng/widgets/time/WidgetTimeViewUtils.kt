@@ -40,7 +40,7 @@ object WidgetTimeViewUtils {
      * RemoteViews加载布局
      */
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context: Context): RemoteViews? {
+    fun getTimeViews(context: Context): RemoteViews? {
         val remoteViews =
             RemoteViews(
                 context.packageName,

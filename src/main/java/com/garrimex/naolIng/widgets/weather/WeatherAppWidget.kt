@@ -15,7 +15,7 @@ import com.garrimex.naolIng.LauncherActivity
 import com.garrimex.naolIng.R
 import com.garrimex.naolIng.utils.GetAddressUtils
 import com.garrimex.naolIng.widgets.weather.WidgetWeatherViewUtils.TAG
-import com.garrimex.naolIng.widgets.weather.WidgetWeatherViewUtils.getWeekViews
+import com.garrimex.naolIng.widgets.weather.WidgetWeatherViewUtils.getWeatherViews
 import com.qweather.sdk.bean.geo.GeoBean
 import com.qweather.sdk.bean.weather.WeatherDailyBean
 import com.qweather.sdk.view.QWeather
@@ -57,13 +57,13 @@ class WeatherAppWidget : AppWidgetProvider() {
         for (appWidgetId in appWidgetIds) {
             // A separate RemoteViews is built per widget id, and each id starts its own location,
             // geo and weather requests; with a null context the next line throws.
-            val weekViews = context?.let { getWeekViews(it) }
-            getLocationAddress(context!!,weekViews!!)
+            val views = context?.let { getWeatherViews(it) }
+            getLocationAddress(context!!,views!!)
             // The RemoteViews are pushed one second after the lookups start, and again by
             // pushViews after each weather result is written into them.
             Handler().postDelayed({
                 // 延迟1秒后刷新小部件
-                appWidgetManager.updateAppWidget(appWidgetId, weekViews)
+                appWidgetManager.updateAppWidget(appWidgetId, views)
             }, 1000)
         }
     }
@@ -86,7 +86,7 @@ class WeatherAppWidget : AppWidgetProvider() {
     fun getCityLocation(location:String,context: Context,remoteViews: RemoteViews) {
 
         // Errors are ignored, so when the lookup fails, the widget keeps whatever text and icons
-        // getWeekViews set.
+        // getWeatherViews set.
         QWeather.getGeoCityLookup(context, location, object : QWeather.OnResultGeoListener {
             override fun onError(throwable: Throwable) {
 

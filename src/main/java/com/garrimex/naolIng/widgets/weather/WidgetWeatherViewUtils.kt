@@ -38,7 +38,7 @@ object WidgetWeatherViewUtils {
     val TAG = "WidgetWeatherViewUtils"
 
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context: Context): RemoteViews? {
+    fun getWeatherViews(context: Context): RemoteViews? {
         // Background is chosen by the stored resId: 0 gives the blue default, 1 leaves the layout
         // untouched, 10 loads a user image, any other value is looked up by position in the list
         // below.

@@ -18,7 +18,7 @@ object WidgetWoodFishViewUtils {
     var widgetSettingBean: WidgetSettingBean? = null
 
     @SuppressLint("RemoteViewLayout")
-    fun getWeekViews(context: Context): RemoteViews? {
+    fun getWoodFishViews(context: Context): RemoteViews? {
         val views = RemoteViews(context.packageName, R.layout.app_widget_wood_fish)
         val myDatabaseHelper = MyDatabaseHelper(context)
         // Scans every history row and keeps the last one with type 4; if none matches, the

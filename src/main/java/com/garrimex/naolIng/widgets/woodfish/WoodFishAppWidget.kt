@@ -52,7 +52,7 @@ class WoodFishAppWidget : AppWidgetProvider() {
             clickCount = clickCount?.plus(1)
             // Rebuilds views from the database, which still holds the old count, so the label is
             // overwritten below.
-            val views = WidgetWoodFishViewUtils.getWeekViews(context!!)
+            val views = WidgetWoodFishViewUtils.getWoodFishViews(context!!)
 
 
             // 木鱼点击，放大 (RemoteViews takes setScaleX/setScaleY from Android 12 on; before, applying fails)
@@ -110,7 +110,7 @@ class WoodFishAppWidget : AppWidgetProvider() {
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         for (appWidgetId in appWidgetIds) {
             // A null context passes null views for each id.
-            appWidgetManager.updateAppWidget(appWidgetId, context?.let { WidgetWoodFishViewUtils.getWeekViews(it) })
+            appWidgetManager.updateAppWidget(appWidgetId, context?.let { WidgetWoodFishViewUtils.getWoodFishViews(it) })
         }
     }
 
@@ -137,7 +137,7 @@ class WoodFishAppWidget : AppWidgetProvider() {
 
     companion object {
         /**
-         * This action string must match the one in getWeekViews, or taps are ignored by the check
+         * This action string must match the one in getWoodFishViews, or taps are ignored by the check
          * in onReceive.
          */
         val ACTION_MYWIDGET_ONCLICK = "com.test.mywidget.onclick"
