@@ -198,8 +198,7 @@ object WidgetCountdownViewUtils {
     // 从文件路径加载图片，文件不存在时返回null
     fun getBitmapFromPath(imagePath: String?): Bitmap? {
         val imagefile = File(imagePath)
-        val imgExists = imagefile.exists()
-        if (imgExists) {
+        if (imagefile.exists()) {
             return BitmapFactory.decodeFile(imagefile.absolutePath)
         }
         return null

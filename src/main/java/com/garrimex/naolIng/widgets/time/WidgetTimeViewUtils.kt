@@ -60,9 +60,9 @@ object WidgetTimeViewUtils {
 
         val dataHistoryList = MyDatabaseHelper(context).dataHistory
         // When several rows have typeInt 2, the last one in the list wins.
-        for (softwareBean in dataHistoryList) {
-            if (softwareBean.typeInt == 2) {
-                widgetSettingBean = softwareBean
+        for (bean in dataHistoryList) {
+            if (bean.typeInt == 2) {
+                widgetSettingBean = bean
             }
         }
 
@@ -119,12 +119,10 @@ object WidgetTimeViewUtils {
         } else {
             // Runs only when no earlier branch matched; with a null setting no position equals
             // null, so no background is set.
-            for (bgBean2 in bgBeans) {
-                var position: Int? = null
-                position = bgBean2.position
-                if (position == widgetSettingBean?.resId) {
+            for (bgBean in bgBeans) {
+                if (bgBean.position == widgetSettingBean?.resId) {
                     val resources = context.resources
-                    val bitmap = BitmapFactory.decodeResource(resources, bgBean2.bgId)
+                    val bitmap = BitmapFactory.decodeResource(resources, bgBean.bgId)
                     val roundedCornerBitmap = getRoundedCornerBitmap(bitmap!!, 8)
                     remoteViews.setImageViewBitmap(R.id.iv_time, roundedCornerBitmap)
                 }

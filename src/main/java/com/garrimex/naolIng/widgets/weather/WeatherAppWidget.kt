@@ -135,7 +135,7 @@ class WeatherAppWidget : AppWidgetProvider() {
      * clear-day icon.
      */
     fun setWeatherIcon(stIcon:String):Int{
-        var weather_id = if(stIcon == "100"){
+        return if(stIcon == "100"){
             R.drawable.icon_weather_clear_day//晴（白天）
         }else if(stIcon == "150"){
             R.drawable.icon_weather_clear_night//晴（夜晚）
@@ -204,7 +204,6 @@ class WeatherAppWidget : AppWidgetProvider() {
         }else{
             R.drawable.icon_weather_clear_day
         }
-        return weather_id
     }
 
     fun getWeather3D(location :String,context: Context,remoteViews: RemoteViews) {

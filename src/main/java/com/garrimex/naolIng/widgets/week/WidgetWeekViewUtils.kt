@@ -86,7 +86,7 @@ object WidgetWeekViewUtils {
                             false
                         )
                         val roundedCornerBitmap: Bitmap =
-                            getRoundedCornerBitmap(scaledBitmap, (8 * 1).toInt())
+                            getRoundedCornerBitmap(scaledBitmap, 8)
                         mAppWidgetView.setImageViewBitmap(R.id.iv_week, roundedCornerBitmap)
                     } catch (e: IOException) {
                         e.printStackTrace()
@@ -105,25 +105,22 @@ object WidgetWeekViewUtils {
                             false
                         )
                         val roundedCornerBitmap: Bitmap =
-                            getRoundedCornerBitmap(scaledBitmap, (8 * 1).toInt())
+                            getRoundedCornerBitmap(scaledBitmap, 8)
                         mAppWidgetView.setImageViewBitmap(R.id.iv_week, roundedCornerBitmap)
                     }
                 }
             } else {
-                var position: Int? = null
                 // Every entry is scanned and only the one whose position equals resId draws; an
                 // unmatched resId sets no image.
                 for (bean in bgList) {
-                    position = bean.position
-                    if (position == widgetSettingBean?.resId) {
+                    if (bean.position == widgetSettingBean?.resId) {
                         val bitmap = BitmapFactory.decodeResource(
                             context.resources,
                             bean.bgId
                         )
-                        val roundedCornerBitmap = getRoundedCornerBitmap(bitmap, (8 * 1).toInt())
+                        val roundedCornerBitmap = getRoundedCornerBitmap(bitmap, 8)
                         mAppWidgetView.setImageViewBitmap(R.id.iv_week, roundedCornerBitmap)
                     }
-                    position = null
                 }
             }
         }

@@ -47,12 +47,11 @@ class WoodFishAppWidget : AppWidgetProvider() {
             }
             // Null when no type-4 row exists; then the count is neither shown nor saved as a
             // number.
-            var clickCount = WidgetWoodFishViewUtils.widgetSettingBean?.getClickCount()
             // Example: a stored count of 5 becomes 6, which is shown and written back.
-            clickCount = clickCount?.plus(1)
+            val clickCount = WidgetWoodFishViewUtils.widgetSettingBean?.getClickCount()?.plus(1)
             // Rebuilds views from the database, which still holds the old count, so the label is
             // overwritten below.
-            val views = WidgetWoodFishViewUtils.getWoodFishViews(context!!)
+            val views = WidgetWoodFishViewUtils.getWoodFishViews(context)
 
 
             // 木鱼点击，放大 (RemoteViews takes setScaleX/setScaleY from Android 12 on; before, applying fails)
@@ -87,7 +86,7 @@ class WoodFishAppWidget : AppWidgetProvider() {
             views?.setOnClickPendingIntent(R.id.rl_wood_fish, pendingIntent)
 
             val manager = AppWidgetManager.getInstance(context)
-            val componentName = ComponentName(context!!, WoodFishAppWidget::class.java)
+            val componentName = ComponentName(context, WoodFishAppWidget::class.java)
             // Updating by component name applies the same views to every placed instance of this
             // widget.
             manager.updateAppWidget(componentName, views)
