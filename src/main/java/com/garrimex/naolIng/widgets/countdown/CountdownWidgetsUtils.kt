@@ -23,12 +23,12 @@ object CountdownWidgetsUtils {
      * True when at least one instance of CountdownAppWidget is placed; a null manager or id array
      * counts as zero.
      */
-    fun isExistAppWidget(content: Context): Boolean {
+    fun isExistAppWidget(context: Context): Boolean {
         var count = 0
         val appWidgetManager = ContextCompat.getSystemService(
-            content, AppWidgetManager::class.java
+            context, AppWidgetManager::class.java
         )
-        appWidgetManager?.getAppWidgetIds(ComponentName(content, CountdownAppWidget::class.java))?.forEach {
+        appWidgetManager?.getAppWidgetIds(ComponentName(context, CountdownAppWidget::class.java))?.forEach {
             count++
         }
         return count > 0

@@ -16,12 +16,12 @@ object SoupWidgetsUtils {
      * check app widget has add
      * @return Boolean
      */
-    fun isExistAppWidget(content: Context): Boolean {
-        val mAppWidgetManager = ContextCompat.getSystemService(content, AppWidgetManager::class.java)
+    fun isExistAppWidget(context: Context): Boolean {
+        val mAppWidgetManager = ContextCompat.getSystemService(context, AppWidgetManager::class.java)
         var size = 0
         mAppWidgetManager?.let {
             // Counts only instances of SoupAppWidget placed by this package.
-            val ids = mAppWidgetManager.getAppWidgetIds(ComponentName(content, SoupAppWidget::class.java))
+            val ids = mAppWidgetManager.getAppWidgetIds(ComponentName(context, SoupAppWidget::class.java))
             for (idx in ids) {
                 size++
             }

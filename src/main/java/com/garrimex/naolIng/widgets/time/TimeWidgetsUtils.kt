@@ -17,10 +17,10 @@ object TimeWidgetsUtils {
      * True when at least one time widget is placed; a missing AppWidgetManager counts as zero
      * widgets.
      */
-    public fun isExistAppWidget(content: Context): Boolean {
+    public fun isExistAppWidget(context: Context): Boolean {
         val count =
-            ContextCompat.getSystemService(content, AppWidgetManager::class.java)
-                ?.getAppWidgetIds(ComponentName(content, TimeAppWidget::class.java))
+            ContextCompat.getSystemService(context, AppWidgetManager::class.java)
+                ?.getAppWidgetIds(ComponentName(context, TimeAppWidget::class.java))
                 ?.count() ?: 0
         return count > 0
     }

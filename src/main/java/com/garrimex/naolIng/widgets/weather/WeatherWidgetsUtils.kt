@@ -15,11 +15,11 @@ import com.garrimex.naolIng.WidgetSettingActivity
 object WeatherWidgetsUtils {
     const val TAG = "WidgetsUtils"
 
-    fun isExistAppWidget(content: Context):Boolean{
+    fun isExistAppWidget(context: Context):Boolean{
         // Counts placed instances of WeatherAppWidget; a missing AppWidgetManager gives 0, so the
         // result is false.
-        var id = ContextCompat.getSystemService(content, AppWidgetManager::class.java)?.getAppWidgetIds(ComponentName(content, WeatherAppWidget::class.java))?.count() ?: 0
-        return id > 0
+        var count = ContextCompat.getSystemService(context, AppWidgetManager::class.java)?.getAppWidgetIds(ComponentName(context, WeatherAppWidget::class.java))?.count() ?: 0
+        return count > 0
     }
 
     fun requestToPinWidget(context: Context) {

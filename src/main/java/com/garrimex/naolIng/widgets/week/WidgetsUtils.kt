@@ -17,13 +17,13 @@ object WidgetsUtils {
      * True when at least one WeekAppWidget instance is placed; false also when the service is
      * unavailable.
      */
-    fun isExistAppWidget(content: Context): Boolean {
+    fun isExistAppWidget(context: Context): Boolean {
         var widgetCount = 0
         val widgetManager = ContextCompat.getSystemService(
-            content, AppWidgetManager::class.java
+            context, AppWidgetManager::class.java
         )
         if (widgetManager != null) {
-            for (widgetId in widgetManager.getAppWidgetIds(ComponentName(content, WeekAppWidget::class.java))) {
+            for (widgetId in widgetManager.getAppWidgetIds(ComponentName(context, WeekAppWidget::class.java))) {
                 widgetCount++
             }
         }

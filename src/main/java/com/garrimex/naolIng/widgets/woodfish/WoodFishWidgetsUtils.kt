@@ -16,17 +16,17 @@ object WoodFishWidgetsUtils {
 
     /**
      * 当前桌面是否存在widget
-     * @param content Context
+     * @param context Context
      * @return Boolean
      */
-    fun isExistAppWidget(content : Context) : Boolean{
+    fun isExistAppWidget(context : Context) : Boolean{
         // Null manager or null id array both count as zero widgets.
-        val widgetManager = ContextCompat.getSystemService(content, AppWidgetManager::class.java)
-        val account = widgetManager?.getAppWidgetIds(ComponentName(
-            content,
+        val widgetManager = ContextCompat.getSystemService(context, AppWidgetManager::class.java)
+        val count = widgetManager?.getAppWidgetIds(ComponentName(
+            context,
             WoodFishAppWidget::class.java))?.count() ?: 0
         // True when at least one instance of this provider is on the home screen.
-        return account > 0
+        return count > 0
     }
 
     /**
