@@ -15,7 +15,7 @@ import com.garrimex.naolIng.LauncherActivity
 import com.garrimex.naolIng.R
 import com.garrimex.naolIng.utils.GetAddressUtils
 import com.garrimex.naolIng.widgets.weather.WidgetWeatherViewUtils.TAG
-import com.garrimex.naolIng.widgets.weather.WidgetWeatherViewUtils.getWeekViews
+import com.garrimex.naolIng.widgets.weather.WidgetWeatherViewUtils.getWeatherViews
 import com.qweather.sdk.bean.geo.GeoBean
 import com.qweather.sdk.bean.weather.WeatherDailyBean
 import com.qweather.sdk.view.QWeather
@@ -57,13 +57,13 @@ class WeatherAppWidget : AppWidgetProvider() {
         for (appWidgetId in appWidgetIds) {
             // A separate RemoteViews is built per widget id, and each id starts its own location,
             // geo and weather requests; with a null context the next line throws.
-            val weekViews = context?.let { getWeekViews(it) }
-            getLocationAddress(context!!,weekViews!!)
+            val views = context?.let { getWeatherViews(it) }
+            getLocationAddress(context!!,views!!)
             // The RemoteViews are pushed one second after the lookups start, and again by
             // pushViews after each weather result is written into them.
             Handler().postDelayed({
                 // 延迟1秒后刷新小部件
-                appWidgetManager.updateAppWidget(appWidgetId, weekViews)
+                appWidgetManager.updateAppWidget(appWidgetId, views)
             }, 1000)
         }
     }
@@ -86,7 +86,7 @@ class WeatherAppWidget : AppWidgetProvider() {
     fun getCityLocation(location:String,context: Context,remoteViews: RemoteViews) {
 
         // Errors are ignored, so when the lookup fails, the widget keeps whatever text and icons
-        // getWeekViews set.
+        // getWeatherViews set.
         QWeather.getGeoCityLookup(context, location, object : QWeather.OnResultGeoListener {
             override fun onError(throwable: Throwable) {
 
@@ -101,7 +101,7 @@ class WeatherAppWidget : AppWidgetProvider() {
                 if (!bean.isNullOrEmpty() && bean.size > 0) {
                     val cityBean = bean[0]
                     getWeather3D(cityBean.id,context,remoteViews)
-                    getWeatherNew(cityBean.id,context,remoteViews)
+                    getWeatherNow(cityBean.id,context,remoteViews)
                     // The text is set on the main thread, then the views are pushed to the widgets.
                     GlobalScope.launch(Dispatchers.Main) {
                         remoteViews.setTextViewText(R.id.tv_city, cityBean.name)
@@ -117,8 +117,8 @@ class WeatherAppWidget : AppWidgetProvider() {
      * Current weather is looked up by the location id, and the result goes to a listener that
      * holds this provider and the same RemoteViews.
      */
-    fun getWeatherNew(TWhttps :String?,context: Context,remoteViews: RemoteViews) {
-        QWeather.getWeatherNow(context, TWhttps,WeatherAppWidgetGetWeatherNewClosure(TWhttps,remoteViews,this,context))
+    fun getWeatherNow(locationId :String?,context: Context,remoteViews: RemoteViews) {
+        QWeather.getWeatherNow(context, locationId,WeatherAppWidgetGetWeatherNewClosure(locationId,remoteViews,this,context))
     }
 
     /**
@@ -135,7 +135,7 @@ class WeatherAppWidget : AppWidgetProvider() {
      * clear-day icon.
      */
     fun setWeatherIcon(stIcon:String):Int{
-        var weather_id = if(stIcon == "100"){
+        return if(stIcon == "100"){
             R.drawable.icon_weather_clear_day//晴（白天）
         }else if(stIcon == "150"){
             R.drawable.icon_weather_clear_night//晴（夜晚）
@@ -204,7 +204,6 @@ class WeatherAppWidget : AppWidgetProvider() {
         }else{
             R.drawable.icon_weather_clear_day
         }
-        return weather_id
     }
 
     fun getWeather3D(location :String,context: Context,remoteViews: RemoteViews) {
