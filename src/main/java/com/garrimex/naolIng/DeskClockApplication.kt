@@ -71,8 +71,8 @@ import me.jessyan.autosize.utils.AutoSizeLog
  */
 class DeskClockApplication : Application() {
 
-    var appount = 0
-    private var isBackground = false
+    var startedActivityCount = 0
+    private var isInForeground = false
     var isStarted = false
 
     var TAG = "Application"
@@ -88,7 +88,7 @@ class DeskClockApplication : Application() {
         val context = applicationContext
         val sharedPref = getDefaultSharedPreferences(context)
         initHeConfig()
-        ThemeController.initialize(this) // ✅ 全局初始化主题
+        ThemeController.initialize(this) // 全局初始化主题
         DataModel.getDataModel().init(context, sharedPref)
         UiDataModel.getUiDataModel().init(context, sharedPref)
         Ui1DataModel.getUiDataModel().init(context, sharedPref)
@@ -160,7 +160,7 @@ class DeskClockApplication : Application() {
                 UserInfoModel.setApkInstallationTime(System.currentTimeMillis().toString())
             }
             AppConst.isPowerUninstalled = SPUtils.getInstance().getBoolean(SPUtils.SP_UNINSTALL, false)
-            intLifecycleCallbacks()
+            initLifecycleCallbacks()
             if (UserInfoModel.getToDatTime() == 0L) {
                 UserInfoModel.setToDatTime(System.currentTimeMillis())
             }
@@ -202,7 +202,7 @@ class DeskClockApplication : Application() {
         }
     }
 
-    fun intLifecycleCallbacks() {
+    fun initLifecycleCallbacks() {
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 // FLAG_SECURE blocks screenshots and screen recording for every created activity,
@@ -218,17 +218,17 @@ class DeskClockApplication : Application() {
                 if (activity is CustomerDetailActivity || activity is SpecialCustomerServiceActivity) {
                     AppConst.specialExitFlag = false
                 }
-                // Only activities passing this filter adjust appount. onActivityStopped uses the
-                // same condition, so starts and stops stay paired. LauncherActivity is always
-                // counted.
+                // Only activities passing this filter adjust startedActivityCount. onActivityStopped
+                // uses the same condition, so starts and stops stay paired. LauncherActivity is
+                // always counted.
                 if ((AppConst.is_original && !UserInfoModel.getIsShTag() && !AppConst.specialExitFlag) || (activity is LauncherActivity)) {
                     LZYLog.e(TAG, "onActivityStarted: ")
-                    // appount going 0 to 1 marks a return to the foreground. isBackground guards
-                    // against handling the same transition twice.
-                    appount++
-                    if (appount == 1 && !isBackground) {
+                    // startedActivityCount going 0 to 1 marks a return to the foreground.
+                    // isInForeground guards against handling the same transition twice.
+                    startedActivityCount++
+                    if (startedActivityCount == 1 && !isInForeground) {
                         LZYLog.e(TAG, "进入前台------------- startRet")
-                        isBackground = true
+                        isInForeground = true
                         LZYLog.e(TAG, "AppConst.isFront:${AppConst.isFront},isStarted:$isStarted")
                         // Reopens the splash screen at position 1 only when the app was not in
                         // front and isStarted was set by the delayed stop check. The first cold
@@ -263,20 +263,20 @@ class DeskClockApplication : Application() {
                 }
                 if ((AppConst.is_original && !UserInfoModel.getIsShTag() && !AppConst.specialExitFlag) || (activity is LauncherActivity)) {
                     LZYLog.e(TAG, "onActivityStopped: ")
-                    appount--
-                    if (appount == 0 && AppConst.isStopBoolen && AppConst.isSuspendedBoolen) {
+                    startedActivityCount--
+                    if (startedActivityCount == 0 && AppConst.isStopBoolen && AppConst.isSuspendedBoolen) {
                         LZYLog.e(TAG, "切入后台------------- startRet")
                     }
-                    if (appount == 0 && isBackground) {
+                    if (startedActivityCount == 0 && isInForeground) {
                         LZYLog.e(TAG, "切入后台------------- startRet")
                         AppConst.isFront = false
-                        isBackground = false
-                        LZYLog.e(TAG, "isBackground:${isBackground},isStarted:${isStarted}")
+                        isInForeground = false
+                        LZYLog.e(TAG, "isInForeground:${isInForeground},isStarted:${isStarted}")
                         // isStarted is set only if the app is still in the background after the
                         // delay. A quick return within 1000 ms therefore does not trigger the
                         // splash redirect.
                         Handler().postDelayed(Runnable {
-                            if (!isBackground) {
+                            if (!isInForeground) {
                                 isStarted = true
                                 LZYLog.e(TAG, "4秒一到 isStarted:$isStarted")
                             }
@@ -351,8 +351,7 @@ class DeskClockApplication : Application() {
             val reader = FileReader(file)
             //创建字符缓冲流对象
             val bufferedReader = BufferedReader(reader)
-            var name: String
-            name = bufferedReader.readLine()
+            var name: String = bufferedReader.readLine()
             var startIndex = 0
             var endIndex = name.length - 1
             var flag = false

@@ -72,8 +72,8 @@ class DeskClockApplicationTest {
         }
 
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
-        assertEquals(1, app.appount)
+        assertEquals(1, app.startedActivityCount)
         launcher.pause().stop()
-        assertEquals(0, app.appount)
+        assertEquals(0, app.startedActivityCount)
     }
 }
