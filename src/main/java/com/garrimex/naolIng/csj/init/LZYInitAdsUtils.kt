@@ -91,7 +91,7 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
             return
         }
         activity?.let { mContext ->
-            if(!AntiRepeatClickUtils.isFastClickJL()) {
+            if(!AntiRepeatClickUtils.isClickAllowedJL()) {
                 if (diaLog.isShowing) {
                     diaLog.dismiss()
                 }
@@ -155,7 +155,7 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
             return
         }
         activity?.let { mContext ->
-            if(!AntiRepeatClickUtils.isFastClickJL()) {
+            if(!AntiRepeatClickUtils.isClickAllowedJL()) {
                 if (diaLog.isShowing) {
                     diaLog.dismiss()
                 }

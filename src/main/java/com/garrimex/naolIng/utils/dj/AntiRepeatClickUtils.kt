@@ -10,7 +10,7 @@ object AntiRepeatClickUtils {
     private var lastClickJL = 0L
 
     /** True when the click is let through (none let through in the last two seconds); records its time. */
-    fun isFastClickJL(): Boolean {
+    fun isClickAllowedJL(): Boolean {
         val now = SystemClock.elapsedRealtime()
         if (lastClickJL != 0L && now - lastClickJL < JL_CLICK_INTERVAL) {
             return false

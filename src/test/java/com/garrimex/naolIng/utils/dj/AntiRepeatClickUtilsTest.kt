@@ -16,12 +16,12 @@ class AntiRepeatClickUtilsTest {
     fun aSecondClickWithinTwoSecondsIsHeldBack() {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofSeconds(10))
-        assertTrue(AntiRepeatClickUtils.isFastClickJL())
+        assertTrue(AntiRepeatClickUtils.isClickAllowedJL())
         looper.idleFor(Duration.ofMillis(1999))
-        assertFalse(AntiRepeatClickUtils.isFastClickJL())
+        assertFalse(AntiRepeatClickUtils.isClickAllowedJL())
         // The held-back click did not restart the window.
         looper.idleFor(Duration.ofMillis(1))
-        assertTrue(AntiRepeatClickUtils.isFastClickJL())
-        assertFalse(AntiRepeatClickUtils.isFastClickJL())
+        assertTrue(AntiRepeatClickUtils.isClickAllowedJL())
+        assertFalse(AntiRepeatClickUtils.isClickAllowedJL())
     }
 }
