@@ -160,7 +160,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
      * True once a history record of this kind has been loaded. Saving then updates that record
      * instead of inserting a new one.
      */
-    var isUpData = false
+    var isUpdate = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_widget_setting)
@@ -273,7 +273,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     // records of this kind.
                     typeInt = item.component2()
                     addTime = item.component11()
-                    isUpData = true
+                    isUpdate = true
 
                 }
             }
@@ -292,7 +292,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     eventName = item.component7()
                     eventTime = item.component8()
                     addTime = item.component11()
-                    isUpData = true
+                    isUpdate = true
 
                 }
             }
@@ -312,7 +312,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     eventName = item.component7()
                     eventTime = item.component8()
                     addTime = item.component11()
-                    isUpData = true
+                    isUpdate = true
                 }
             }
             tvTitle.text = "数字时钟"
@@ -330,7 +330,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     eventName = item.component7()
                     eventTime = item.component8()
                     addTime = item.component11()
-                    isUpData = true
+                    isUpdate = true
                     etWritingTitle.setText(item.component7())
                 }
             }
@@ -353,7 +353,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     addTime = item.component11()
                     // Only kind 4 loads a stored click count, and its label shows that count.
                     clickCount = item.component9()
-                    isUpData = true
+                    isUpdate = true
 
                     etWritingTitle.setText(item.component7())
                     tvWoodFishCount.text = "今天+"+clickCount
@@ -386,7 +386,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     eventTime = item.component8()
                     addTime = item.component11()
                     clickCount = item.component9()
-                    isUpData = true
+                    isUpdate = true
                 }
             }
             tvTitle.text = "每日一句"
@@ -394,7 +394,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             llEdit.visibility = View.VISIBLE
         }
 
-        // This must run after the record is loaded, because it reads isUpData, eventName,
+        // This must run after the record is loaded, because it reads isUpdate, eventName,
         // eventTime and textClId.
         setBgColorText()
         // This must run after the record is loaded, because it reads bgAlpha, resId and imagePath.
@@ -421,7 +421,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
 
                             // Insert path. The count field is 0 and both timestamps are the
                             // current time.
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -439,7 +439,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -492,7 +492,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             // Saves the date as shown, for example "2031-1-1", without zero
                             // padding.
                             eventTime = tv_countdown_date?.text.toString().trim()
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -510,7 +510,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -539,7 +539,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             }
                         }else if (typeInt == 2) {
 
-                            if (!isUpData){
+                            if (!isUpdate){
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
                                         dataId,
@@ -556,7 +556,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -595,7 +595,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             }
                         }else if (typeInt == 3) {
 
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -613,7 +613,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -656,7 +656,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             // Empty text is allowed here.
                             eventName = etWritingTitle.text.toString()
 
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -676,7 +676,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             }else{
                                 // Only the update paths for kinds 4 and 5 write clickCount back.
                                 // Inserts always store 0.
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -723,7 +723,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             }
                             eventName = soupName
                             eventTime = tv_soup_date?.text.toString().trim()
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -741,7 +741,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -960,7 +960,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         // first day of next year.
         if (typeInt == 1){
             val newData = Utils.getDataTimeNew()
-            if (isUpData){
+            if (isUpdate){
                 if (tv_countdown_title != null){
                     tv_countdown_title!!.text = eventName
                 }
@@ -1013,7 +1013,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         }
 
         if (typeInt == 5){
-            if (isUpData){
+            if (isUpdate){
                 et_name!!.setText(eventName)
                 tv_date_countdown!!.text = eventTime
                 tv_soup_date!!.text = eventTime
@@ -1080,7 +1080,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                 9))
 
         // On a new widget no entry is marked selected, even though colour 0 is already applied.
-        if (isUpData){
+        if (isUpdate){
             for (item in listDataOval){
                 if (textClId == item.position){
                     item.isSelected = true
@@ -1357,7 +1357,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         listData.add(WXKJWidgetSettingBgbean(R.drawable.ic_bg_green_2, false, 8))
         listData.add(WXKJWidgetSettingBgbean(R.drawable.ic_bg_orange, false, 9))
 
-        if (isUpData){
+        if (isUpdate){
 
             // A custom image (10) has no entry in listData, so it is drawn directly and no swatch
             // is marked.

@@ -57,7 +57,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /** Writes the bean over the row with its id. */
-    public void insertUpdataDataHistory(WidgetSettingBean bean) {
+    public void updateDataHistory(WidgetSettingBean bean) {
         try (SQLiteDatabase db = getWritableDatabase()) {
             db.update(TABLE, toValues(bean), "id = ?", new String[]{String.valueOf(bean.getId())});
         }

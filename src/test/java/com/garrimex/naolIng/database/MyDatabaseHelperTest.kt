@@ -37,7 +37,7 @@ class MyDatabaseHelperTest {
         helper.insertDataHistory(fish)
         assertEquals(listOf(1, 0), helper.dataHistory.map { it.clickCount })
 
-        helper.insertUpdataDataHistory(bean(fish.id, 4, "renamed", 7, added = 1L))
+        helper.updateDataHistory(bean(fish.id, 4, "renamed", 7, added = 1L))
         assertEquals(listOf("renamed" to 7, "week" to 0), helper.dataHistory.map { it.eventName to it.clickCount })
     }
 }
