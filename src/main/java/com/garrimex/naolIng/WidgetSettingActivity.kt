@@ -165,7 +165,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_widget_setting)
         // Every later step branches on typeInt, so it has to be read before any of them run.
-        typeInt = intent.getIntExtra("type_int", 1)
+        typeInt = intent.getIntExtra(ComponentFragment.TYPE_INT, 1)
         tv_include_photo = findViewById(R.id.tv_include_photo)
         tv_transparency = findViewById(R.id.tv_transparency)
 
@@ -264,7 +264,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 0){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -283,7 +283,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 1){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -303,7 +303,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 2){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -321,7 +321,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 3){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -342,7 +342,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 4){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -376,7 +376,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 5){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -1295,7 +1295,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
     }
 
     private var widgetSettingBgOvalAdapter: WidgetSettingBgOvalAdapter? = null
-    private var historyAddItemAdapter: WidgetSettingBgAdapter? = null
+    private var bgAdapter: WidgetSettingBgAdapter? = null
     /**
      * Wires up the image picker and the opacity slider, and builds the background grid. Index 10
      * is the picked image, 1 is fully transparent, and 0 is each kind's default artwork.
@@ -1324,15 +1324,15 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     // 0.4. Kind 4 has no background view, so it is skipped.
                     bgAlpha = progress / 100.0f
                     if (typeInt == 0){
-                        setpAlpha(iv_week!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_week!!,tv_transparency!!,bgAlpha)
                     }else if (typeInt == 1){
-                        setpAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
                     }else if (typeInt == 2){
-                        setpAlpha(iv_time!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_time!!,tv_transparency!!,bgAlpha)
                     }else if (typeInt == 3){
-                        setpAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
                     }else if (typeInt == 5){
-                        setpAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
                     }
                 }
             }
@@ -1376,12 +1376,12 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         }
 
 
-        historyAddItemAdapter = WidgetSettingBgAdapter()
-        bgRv.adapter = historyAddItemAdapter
+        bgAdapter = WidgetSettingBgAdapter()
+        bgRv.adapter = bgAdapter
         bgRv.layoutManager = GridLayoutManager(this, 7)
-        historyAddItemAdapter!!.submitList(listData)
+        bgAdapter!!.submitList(listData)
 
-        historyAddItemAdapter!!.setOnItemClickListener { adapter, view, position ->
+        bgAdapter!!.setOnItemClickListener { adapter, view, position ->
             val widgetSettingBgbean = adapter.getItem(position) as WXKJWidgetSettingBgbean
             for (item in listData){
                 if (widgetSettingBgbean == item){
@@ -1397,7 +1397,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     item.isSelected = false
                 }
             }
-            historyAddItemAdapter!!.notifyDataSetChanged()
+            bgAdapter!!.notifyDataSetChanged()
         }
     }
 
@@ -1405,10 +1405,10 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
      * Keeps the field, the view's alpha and the percentage label in step. An opacity of 0.35 shows
      * as "35%".
      */
-    fun setpAlpha(iv_countdown: ShapeableImageView, tv_transparency: TextView, bgAlpha: Float) {
-        this.bgAlpha = bgAlpha
-        iv_countdown.alpha = bgAlpha
-        tv_transparency.text = "${Math.round(this.bgAlpha * 100)}%"
+    fun setPreviewAlpha(imageView: ShapeableImageView, percentLabel: TextView, alpha: Float) {
+        this.bgAlpha = alpha
+        imageView.alpha = alpha
+        percentLabel.text = "${Math.round(this.bgAlpha * 100)}%"
     }
 
     /**
@@ -1420,19 +1420,19 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             // Index 0 loads each kind's own default artwork, not the swatch icon.
             0 -> {
                 if (typeInt == 0){
-                    setpAlpha(iv_week!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_week!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_widget_week).into(iv_week!!)
                 }else if (typeInt == 1){
-                    setpAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_widget_count_down).into(iv_countdown!!)
                 }else if (typeInt == 2){
-                    setpAlpha(iv_time!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_time!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_bg_orange).into(iv_time!!)
                 }else if (typeInt == 3){
-                    setpAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_bg_blue_1).into(iv_weather!!)
                 }else if (typeInt == 5){
-                    setpAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_widget_soup).into(iv_soup!!)
                 }
             }
@@ -1454,37 +1454,37 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             // The user's own image, loaded from imagePath.
             10 -> {
                 if (typeInt == 0){
-                    setpAlpha(iv_week!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_week!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_week!!)
                 }else if (typeInt == 1){
-                    setpAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_countdown!!)
                 }else if (typeInt == 2){
-                    setpAlpha(iv_time!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_time!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_time!!)
                 }else if (typeInt == 3){
-                    setpAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_weather!!)
                 }else if (typeInt == 5){
-                    setpAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_soup!!)
                 }
             }
             else -> {
                 if (typeInt == 0){
-                    setpAlpha(iv_week!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_week!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_week!!)
                 }else if (typeInt == 1){
-                    setpAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_countdown!!)
                 }else if (typeInt == 2){
-                    setpAlpha(iv_time!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_time!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_time!!)
                 }else if (typeInt == 3){
-                    setpAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_weather!!)
                 }else if (typeInt == 5){
-                    setpAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_soup!!)
                 }
             }

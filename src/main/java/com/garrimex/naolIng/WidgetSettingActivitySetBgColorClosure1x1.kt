@@ -26,30 +26,30 @@ class WidgetSettingActivitySetBgColorClosure1x1(private val activity: WidgetSett
                     // preview below is updated.
                     activity.resId = 10
                     activity.imagePath = localMedia.path
-                    Log.i("WidgetSettingActivity", "imagePath: " + activity.imagePath)
+                    Log.i(WidgetSettingActivity.TAG, "imagePath: " + activity.imagePath)
                     // typeInt picks which preview shows the image, and 4 or any unlisted value
                     // updates none of them.
                     when (activity.typeInt) {
                         0 -> {
                             // Opacity is reset to full before the picked image is loaded, so a
                             // leftover transparency does not dim it.
-                            activity.setpAlpha(activity.iv_week!!, activity.tv_transparency!!, 1.0f)
+                            activity.setPreviewAlpha(activity.iv_week!!, activity.tv_transparency!!, 1.0f)
                             Glide.with(activity).load(localMedia.path).into(activity.iv_week!!)
                         }
                         1 -> {
-                            activity.setpAlpha(activity.iv_countdown!!, activity.tv_transparency!!, 1.0f)
+                            activity.setPreviewAlpha(activity.iv_countdown!!, activity.tv_transparency!!, 1.0f)
                             Glide.with(activity).load(localMedia.path).into(activity.iv_countdown!!)
                         }
                         2 -> {
-                            activity.setpAlpha(activity.iv_time!!, activity.tv_transparency!!, 1.0f)
+                            activity.setPreviewAlpha(activity.iv_time!!, activity.tv_transparency!!, 1.0f)
                             Glide.with(activity).load(localMedia.path).into(activity.iv_time!!)
                         }
                         3 -> {
-                            activity.setpAlpha(activity.iv_weather!!, activity.tv_transparency!!, 1.0f)
+                            activity.setPreviewAlpha(activity.iv_weather!!, activity.tv_transparency!!, 1.0f)
                             Glide.with(activity).load(localMedia.path).into(activity.iv_weather!!)
                         }
                         5 -> {
-                            activity.setpAlpha(activity.iv_soup!!, activity.tv_transparency!!, 1.0f)
+                            activity.setPreviewAlpha(activity.iv_soup!!, activity.tv_transparency!!, 1.0f)
                             Glide.with(activity).load(localMedia.path).into(activity.iv_soup!!)
                         }
                         else -> {}
