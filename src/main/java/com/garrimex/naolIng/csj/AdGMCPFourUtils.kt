@@ -71,10 +71,10 @@ object AdGMCPFourUtils {
         } else {
             return
         }
-        //step1:初始化sdk
+        //初始化sdk
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(mContext)
 
-        //step3:创建全屏视频广告请求参数AdSlot,具体参数含义参考文档
+        //创建全屏视频广告请求参数AdSlot,具体参数含义参考文档
         val adSlot = AdSlot.Builder()
             .setCodeId(mAdUnitId) //广告代码ID
             .setOrientation(1) //方向
@@ -94,7 +94,7 @@ object AdGMCPFourUtils {
                     .build()
             )
             .build()
-        //step4:请求广告，对请求回调的广告作渲染处理
+        //请求广告，对请求回调的广告作渲染处理
         mTTAdNative.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, msg: String?) {
                 Log.i(

@@ -55,14 +55,14 @@ object AdGMCPThreeUtils {
     /**
      * 插屏广告加载
      */
-    fun loadInterstitialFullAd(mediationAdEcpmInfo: String?) {
+    fun loadInterstitialFullAd(scenarioId: String?) {
         // Nothing is loaded or reported unless is_original is true and the user has no Sh tag;
         // callers then get neither onSuccess nor onError.
         if (!AppConst.is_original || UserInfoModel.getIsShTag()){
             return
         }
 
-        //step2:创建TTAdNative对象,用于调用广告请求接口
+        //创建TTAdNative对象,用于调用广告请求接口
         val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(mContext)
         mTTAdNative.loadFullScreenVideoAd(
             AdSlot.Builder().setCodeId(mAdUnitId).setOrientation(1)
@@ -73,7 +73,7 @@ object AdGMCPThreeUtils {
                         .setVolume(0.7f)
                         .setUseSurfaceView(true)
                         .setBidNotify(true)
-                        .setScenarioId(mediationAdEcpmInfo)
+                        .setScenarioId(scenarioId)
                         .setSplashShakeButton(true)
                         .setSplashPreLoad(true)
                         .setRewardName("rewardname") //奖励的名称

@@ -106,13 +106,13 @@ object AdGMFeedSimpleFourUtils {
                         mListener.onError()
                     }
 
-                    override fun onFeedAdLoad(ad: MutableList<TTFeedAd>?) {
-                        Log.i("ad_log", "onFeedAdLoad list.size = ${ad?.size}")
-                        if (ad != null) {
-                            if (ad.size > 0) {
+                    override fun onFeedAdLoad(ads: MutableList<TTFeedAd>?) {
+                        Log.i("ad_log", "onFeedAdLoad list.size = ${ads?.size}")
+                        if (ads != null) {
+                            if (ads.size > 0) {
                                 // Only the first ad is kept because the slot requests a single ad
                                 // via setAdCount(1); each new load replaces the previous ad.
-                                mTTFeedAd = ad[0]
+                                mTTFeedAd = ads[0]
                                 val feedAd = mTTFeedAd
                                 if (feedAd != null) {
                                     PrintUtil.printLoadInfo(feedAd.mediationManager)
@@ -202,11 +202,11 @@ object AdGMFeedSimpleFourUtils {
 
                     }
 
-                    override fun onFeedAdLoad(ad: MutableList<TTFeedAd>?) {
-                        Log.i("ad_log", "onFeedAdLoad list.size = ${ad?.size}")
-                        if (ad != null) {
-                            if (ad.size > 0) {
-                                mTTFeedAd = ad[0]
+                    override fun onFeedAdLoad(ads: MutableList<TTFeedAd>?) {
+                        Log.i("ad_log", "onFeedAdLoad list.size = ${ads?.size}")
+                        if (ads != null) {
+                            if (ads.size > 0) {
+                                mTTFeedAd = ads[0]
                                 val feedAd = mTTFeedAd
                                 if (feedAd != null) {
                                     PrintUtil.printLoadInfo(feedAd.mediationManager)

@@ -47,13 +47,13 @@ object AdGMFeedSimpleThreeUtils {
     /**
      * Loads one feed ad sized to the screen width minus 90 px; on success it is kept for showAd.
      */
-    fun initPreloading(userID: String? = "") {
+    fun initPreloading(scenarioId: String? = "") {
         if (!AppConst.is_original || UserInfoModel.getIsShTag()) {
             return
         }
         val nativeAdOptions = NativeAdOptions.Builder().build()
         val requestParameters = RequestParameters.Builder().build()
-        val ttStyleParams = StyleParams.Builder().build()
+        val styleParams = StyleParams.Builder().build()
         val videoOption = VideoOption.Builder().build()
         val downAPPConfirmPolicy = DownAPPConfirmPolicy.NOConfirm
 
@@ -69,7 +69,7 @@ object AdGMFeedSimpleThreeUtils {
                     .setExtraObject("key_admob_native_options", nativeAdOptions) //admob 自定义视频相关属性
                     .setExtraObject("key_baidu_cache_video_only_wifi", true) //baidu 流量优化控制
                     .setExtraObject("key_baidu_request_parameters", requestParameters) //baidu 竞价相关参数
-                    .setExtraObject("key_baidu_native_smart_opt_style_params", ttStyleParams) //baidu 信息流模板容器样式和封面
+                    .setExtraObject("key_baidu_native_smart_opt_style_params", styleParams) //baidu 信息流模板容器样式和封面
                     .setExtraObject("key_gdt_min_video_duration", 1000)
                     .setExtraObject("key_gdt_max_video_duration", 2000)
                     .setExtraObject("key_gdt_video_option", videoOption)
@@ -78,7 +78,7 @@ object AdGMFeedSimpleThreeUtils {
                     .setVolume(0.7f) //设置音量
                     .setUseSurfaceView(true)
                     .setBidNotify(true) //开启bidding结果通知
-                    .setScenarioId(userID)
+                    .setScenarioId(scenarioId)
                     .setAllowShowCloseBtn(true)
                     .build()
             ).build()

@@ -67,14 +67,14 @@ import com.qq.e.ads.cfg.VideoOption
      * stored in mTTFeedAd for showAd.
      */
     fun initPreloading(
-        userID: String? = "",
+        scenarioId: String? = "",
     ) {
         // When this gate is false, nothing is requested, nothing is reported and the listener is
         // never called back.
         if (AppConst.is_original && !UserInfoModel.getIsShTag()) {
         val nativeAdOptions = NativeAdOptions.Builder().build()
         val requestParameters = RequestParameters.Builder().build()
-        val ttStyleParams = StyleParams.Builder().build()
+        val styleParams = StyleParams.Builder().build()
         val videoOption = VideoOption.Builder().build()
         val downAPPConfirmPolicy = DownAPPConfirmPolicy.NOConfirm
 
@@ -97,7 +97,7 @@ import com.qq.e.ads.cfg.VideoOption
                                 .setExtraObject("key_admob_native_options", nativeAdOptions) //admob 自定义视频相关属性
                                 .setExtraObject("key_baidu_cache_video_only_wifi", true) //baidu 流量优化控制
                                 .setExtraObject("key_baidu_request_parameters", requestParameters) //baidu 竞价相关参数，具体参考百度
-                                .setExtraObject("key_baidu_native_smart_opt_style_params", ttStyleParams) //baidu 信息流模板容器样式和封面
+                                .setExtraObject("key_baidu_native_smart_opt_style_params", styleParams) //baidu 信息流模板容器样式和封面
 
                                 .setExtraObject("key_gdt_min_video_duration", 1000) //gdt minimum video duration
                                 .setExtraObject("key_gdt_max_video_duration", 2000) //gdt maximum video duration
@@ -113,7 +113,7 @@ import com.qq.e.ads.cfg.VideoOption
                                 .setSplashPreLoad(true) //开屏开启预解析功能
                                 .setRewardName("rewardname") //激励道具名称
                                 .setRewardAmount(500) //激励道具数量
-                                .setScenarioId(userID)
+                                .setScenarioId(scenarioId)
                                 .setAllowShowCloseBtn(true)
                                 .build()
                 ).build()
@@ -152,13 +152,13 @@ import com.qq.e.ads.cfg.VideoOption
     * Same as the screen-width load, but the accepted width comes from the caller in dp. For
     * example, width 360 at density 2 gives 720 px. Height stays 0.
     */
-   fun initPreloading(userID: String? = "",width:Int
+   fun initPreloading(scenarioId: String? = "",width:Int
    ) {
          if (AppConst.is_original && !UserInfoModel.getIsShTag()) {
 
         val nativeAdOptions = NativeAdOptions.Builder().build()
         val requestParameters = RequestParameters.Builder().build()
-        val ttStyleParams = StyleParams.Builder().build()
+        val styleParams = StyleParams.Builder().build()
         val videoOption = VideoOption.Builder().build()
         val downAPPConfirmPolicy = DownAPPConfirmPolicy.NOConfirm
 
@@ -190,7 +190,7 @@ import com.qq.e.ads.cfg.VideoOption
                     ) //baidu 竞价相关参数，具体参考百度
                     .setExtraObject(
                         "key_baidu_native_smart_opt_style_params",
-                        ttStyleParams
+                        styleParams
                     ) //baidu 信息流模板容器样式和封面
                     .setExtraObject("key_gdt_min_video_duration", 1000) //gdt minimum video duration
                     .setExtraObject("key_gdt_max_video_duration", 2000) //gdt maximum video duration
@@ -212,7 +212,7 @@ import com.qq.e.ads.cfg.VideoOption
                     .setSplashPreLoad(true) //开屏开启预解析功能
                     .setRewardName("rewardname") //激励道具名称
                     .setRewardAmount(500) //激励道具数量
-                    .setScenarioId(userID)
+                    .setScenarioId(scenarioId)
                     .setAllowShowCloseBtn(true)
                     .build()
             ).build()
@@ -355,10 +355,9 @@ import com.qq.e.ads.cfg.VideoOption
                                          Log.i("ad_log", "express dislike 点击了取消")
                                      }
                                  })
-                             val mAbsoluteLayout =
+                             val adView =
                                  it.getAdView() //获取广告view,添加到合适的位置
-                             mAbsoluteLayout?.let{
-                                 val container = flContent
+                             adView?.let{
                                  // A View can have only one parent, so addView would throw
                                  // IllegalStateException if the ad view were still attached
                                  // elsewhere. Detaching it first lets the same ad be re-shown in
@@ -366,7 +365,7 @@ import com.qq.e.ads.cfg.VideoOption
                                  if(it.parent!=null){
                                      (it.parent as ViewGroup).removeView(it)
                                  }
-                                 container.addView(it)
+                                 flContent.addView(it)
                              }
                          }
                      })

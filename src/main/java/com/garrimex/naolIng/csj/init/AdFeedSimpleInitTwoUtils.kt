@@ -205,11 +205,10 @@ object AdFeedSimpleInitTwoUtils {
     }
 
     /**
-     * Same load as initPreloading() except for the expected width, which here comes from margin
-     * converted from dp to px. Despite its name, margin sets the width of the ad view and is not
-     * subtracted from the screen width.
+     * Same load as initPreloading() except for the expected width, which here comes from width
+     * converted from dp to px.
      */
-    fun initPreloading(margin: Int) {
+    fun initPreloading(width: Int) {
         if (!AppConst.is_original || UserInfoModel.getIsShTag()) {
             return
         }
@@ -228,7 +227,7 @@ object AdFeedSimpleInitTwoUtils {
                 //期望模板渲染的view大小
                 .setImageAcceptedSize(
                     ScreenUtils.dip2px(
-                        margin,
+                        width,
                         mContext
                     ), 0
                 ) //宽度：由传入的dp值换算为px，高度自适应
