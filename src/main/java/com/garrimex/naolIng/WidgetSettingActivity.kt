@@ -36,7 +36,7 @@ import com.garrimex.naolIng.provider.Alarm
 import com.garrimex.naolIng.utils.GetAddressUtils
 import com.garrimex.naolIng.utils.Utils
 import com.garrimex.naolIng.utils.lzy.LZYADSUtils
-import com.garrimex.naolIng.widget.dialog.LoadingDiaLog
+import com.garrimex.naolIng.widget.dialog.LoadingDialog
 import com.garrimex.naolIng.widget.selector.AlarmSelectionAdapter
 import com.garrimex.naolIng.widgets.countdown.CountdownAppWidget
 import com.garrimex.naolIng.widgets.countdown.CountdownWidgetsUtils
@@ -403,7 +403,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         val tvSave = findViewById<TextView>(R.id.tv_save)
         tvSave.setOnClickListener {
 
-            val dialog = LoadingDiaLog(this,"加载中...")
+            val dialog = LoadingDialog(this,"加载中...")
             dialog.show()
 
                 // The save work runs only inside the ad callback, and then after a further 500 ms

@@ -9,7 +9,7 @@ import com.garrimex.naolIng.csj.AdGMRVTwoUtils
 import com.garrimex.naolIng.csj.AdGMRVUtils
 import com.garrimex.naolIng.utils.dj.AntiRepeatClickUtils
 import com.garrimex.naolIng.utils.dj.UserInfoModel
-import com.garrimex.naolIng.widget.dialog.LoadingDiaLog
+import com.garrimex.naolIng.widget.dialog.LoadingDialog
 
 open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
     val TAG = "LZYADSUtils"
@@ -82,18 +82,18 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
     /**
      * 激励广告1
      */
-    fun showAdJL( diaLog: LoadingDiaLog,play: () -> Unit){
+    fun showAdJL( dialog: LoadingDialog,play: () -> Unit){
         // When ads are off, the tag is set, or there is no activity, play runs at once so the
         // caller still continues without an ad.
         if (!AppConst.is_original || UserInfoModel.getIsShTag() || activity == null){
-            diaLog.dismiss()
+            dialog.dismiss()
             play.invoke()
             return
         }
         activity?.let { mContext ->
             if(!AntiRepeatClickUtils.isClickAllowedJL()) {
-                if (diaLog.isShowing) {
-                    diaLog.dismiss()
+                if (dialog.isShowing) {
+                    dialog.dismiss()
                 }
                 return
             }
@@ -102,8 +102,8 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
             AdGMRVUtils.init(object: AdGMRVUtils.GirdMenuStateListener {
                 override fun showVideoClosed() {
                     LZYLog.e(tag, "main jl showVideoClosed")
-                    if (diaLog.isShowing) {
-                        diaLog.dismiss()
+                    if (dialog.isShowing) {
+                        dialog.dismiss()
                     }
                     play.invoke()
 
@@ -114,20 +114,20 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
 
                 override fun onShowError() {
                     LZYLog.e(tag, "main jl onLoadError")
-                    if (diaLog.isShowing) {
-                        diaLog.dismiss()
+                    if (dialog.isShowing) {
+                        dialog.dismiss()
                     }
                     play.invoke()
                 }
 
                 override fun onLoadError() {
-                    diaLog.dismiss()
+                    dialog.dismiss()
                     play.invoke()
                 }
 
                 override fun onLoadSuccess() {
                     LZYLog.e(tag, "jl onLoadSuccess")
-                    diaLog.dismiss()
+                    dialog.dismiss()
                     AdGMRVUtils.showRewardAd(activity)
                 }
 
@@ -148,16 +148,16 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
     /**
      * 激励广告2
      */
-    fun showAdJLTwo( diaLog: LoadingDiaLog,play: () -> Unit){
+    fun showAdJLTwo( dialog: LoadingDialog,play: () -> Unit){
         if (!AppConst.is_original || UserInfoModel.getIsShTag() || activity == null){
-            diaLog.dismiss()
+            dialog.dismiss()
             play.invoke()
             return
         }
         activity?.let { mContext ->
             if(!AntiRepeatClickUtils.isClickAllowedJL()) {
-                if (diaLog.isShowing) {
-                    diaLog.dismiss()
+                if (dialog.isShowing) {
+                    dialog.dismiss()
                 }
                 return
             }
@@ -165,8 +165,8 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
             AdGMRVTwoUtils.init(object: AdGMRVTwoUtils.GirdMenuStateListener {
                 override fun showVideoClosed() {
                     LZYLog.e(tag, "main jl showVideoClosed")
-                    if (diaLog.isShowing) {
-                        diaLog.dismiss()
+                    if (dialog.isShowing) {
+                        dialog.dismiss()
                     }
                     play.invoke()
 
@@ -177,20 +177,20 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
 
                 override fun onShowError() {
                     LZYLog.e(tag, "main jl onLoadError")
-                    if (diaLog.isShowing) {
-                        diaLog.dismiss()
+                    if (dialog.isShowing) {
+                        dialog.dismiss()
                     }
                     play.invoke()
                 }
 
                 override fun onLoadError() {
-                    diaLog.dismiss()
+                    dialog.dismiss()
                     play.invoke()
                 }
 
                 override fun onLoadSuccess() {
                     LZYLog.e(tag, "jl onLoadSuccess")
-                    diaLog.dismiss()
+                    dialog.dismiss()
                     AdGMRVTwoUtils.showRewardAd(activity)
                 }
 
@@ -209,13 +209,13 @@ open class LZYInitAdsUtils (val tag:String,val activity: Activity?){
     /**
      * 激励广告轮换
      */
-    fun showAdJLTurn( diaLog: LoadingDiaLog,play: () -> Unit){
+    fun showAdJLTurn( dialog: LoadingDialog,play: () -> Unit){
         // Starts a rewarded ad from one of two slots, chosen by adsJLFlag.
         LZYLog.e(tag, "showAdJL play ${AppConst.adsJLFlag}")
 
         when(AppConst.adsJLFlag){
-            0 -> showAdJL(diaLog,play)
-            1 -> showAdJLTwo(diaLog,play)
+            0 -> showAdJL(dialog,play)
+            1 -> showAdJLTwo(dialog,play)
         }
         // Toggles between 0 and 1 after every call, so calls go 0, 1, 0, 1 across the two reward
         // slots. Any other stored value picks neither branch, and the modulo then brings it back

@@ -10,7 +10,7 @@ import com.garrimex.naolIng.csj.AdGMCPTwoUtils
 import com.garrimex.naolIng.csj.AdGMRVUtils
 import com.garrimex.naolIng.csj.init.AdFeedSimpleInitTwoUtils
 import com.garrimex.naolIng.utils.dj.AntiRepeatClickUtils
-import com.garrimex.naolIng.widget.dialog.LoadingDiaLog
+import com.garrimex.naolIng.widget.dialog.LoadingDialog
 import com.zalsalin.customer.CustomerConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,8 +57,8 @@ class LZYADSUtilsTest {
 
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(seconds, TimeUnit.SECONDS)
 
-    private fun saveBehindRewardAd(ads: LZYADSUtils): Pair<LoadingDiaLog, BooleanArray> {
-        val dialog = LoadingDiaLog(activity, "加载中...")
+    private fun saveBehindRewardAd(ads: LZYADSUtils): Pair<LoadingDialog, BooleanArray> {
+        val dialog = LoadingDialog(activity, "加载中...")
         dialog.show()
         val played = BooleanArray(1)
         ads.showAdJLTurn(dialog) { played[0] = true }

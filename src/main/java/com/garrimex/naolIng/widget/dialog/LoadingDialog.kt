@@ -11,7 +11,7 @@ import android.widget.TextView
 /**
  * A small modal dialog: a spinner with a message under it.
  */
-class LoadingDiaLog(context: Context, private val message: String) : Dialog(context) {
+class LoadingDialog(context: Context, private val message: String) : Dialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
