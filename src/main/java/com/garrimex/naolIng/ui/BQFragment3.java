@@ -22,7 +22,7 @@ public class BQFragment3 extends Fragment {
 
     public CountDownTimer countDownTimer;
     public Button button;
-    public Button bus;
+    public Button resetButton;
     public TextView textView;
     public TextView textView8;
     public long timeLeftInMillis = 0;
@@ -30,11 +30,10 @@ public class BQFragment3 extends Fragment {
     public View root;
     public LZYADSUtils lzyadsUtils;
 
-    public boolean pasuse = false;
+    public boolean paused = false;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        lzyadsUtils = new LZYADSUtils("LZY", requireActivity());
        // The root view is kept across view recreation, so listeners and ads are attached again to
        // the same view.
        if (root==null){
@@ -44,7 +43,7 @@ public class BQFragment3 extends Fragment {
         lzyadsUtils.loadSimpleAd1(root.findViewById(R.id.my_container_adv_3));
 
         textView8 = root.findViewById(R.id.textView8);
-        bus = root.findViewById(R.id.bus);
+        resetButton = root.findViewById(R.id.bus);
         textView = root.findViewById(R.id.tv_time_cheshi);
         button = root.findViewById(R.id.btn_start_cheshi);
         // 设置按钮的点击事件
@@ -52,34 +51,34 @@ public class BQFragment3 extends Fragment {
             @Override
             public void onClick(View v) {
                 lzyadsUtils.showAdCpTurn();
-                // Pausing keeps timeLeftInMillis and sets pasuse, so the next start resumes
+                // Pausing keeps timeLeftInMillis and sets paused, so the next start resumes
                 // instead of restarting.
                 if(isRunning) {
                     isRunning = false;
                     countDownTimer.cancel();
                     button.setText("继续");
-                    bus.setVisibility(View.VISIBLE);
-                    pasuse = true;
+                    resetButton.setVisibility(View.VISIBLE);
+                    paused = true;
                 }else {
                     isRunning = true;
                     startTimer();
                     button.setText("暂停");
-                    bus.setVisibility(View.VISIBLE);
-                    pasuse = false;
+                    resetButton.setVisibility(View.VISIBLE);
+                    paused = false;
                 }
 
             }
         });
-        // Reset clears pasuse, so the next start begins again from a full hour.
-        bus.setOnClickListener(view -> {
+        // Reset clears paused, so the next start begins again from a full hour.
+        resetButton.setOnClickListener(view -> {
             if (isRunning) {
                 isRunning = false;
                 countDownTimer.cancel();
             }
-            pasuse = false;
+            paused = false;
             button.setText("开始专注");
             textView.setText("60:00");
-            bus.setVisibility(View.GONE);
+            resetButton.setVisibility(View.GONE);
         });
 
         return root;
@@ -88,7 +87,7 @@ public class BQFragment3 extends Fragment {
     public final void startTimer() {
         // Only a fresh start loads the full hour, 1000 * 60 * 60 = 3,600,000 ms. After a pause the
         // remaining time is used. The timer below is created in both cases.
-        if (!pasuse)
+        if (!paused)
             timeLeftInMillis = 1000 * 60 * 60;
             countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
                 @Override
@@ -103,10 +102,10 @@ public class BQFragment3 extends Fragment {
                 @Override
                 public void onFinish() {
                     textView8.setVisibility(View.INVISIBLE);
-                    bus.setVisibility(View.INVISIBLE);
+                    resetButton.setVisibility(View.INVISIBLE);
                     textView.setText("还不错!");
                     isRunning = false;
-                    pasuse = false;
+                    paused = false;
                     button.setText("再来一次");
                 }
             }.start();

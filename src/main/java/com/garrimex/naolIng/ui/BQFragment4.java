@@ -25,20 +25,20 @@ public class BQFragment4 extends Fragment {
 
     public TextView textView_4;
     public Button button;
-    public Button button_aq;
-    public Button button_aw;
-    public Button button_ae;
-    public Button button_ar;
-    public Button buttons;
+    public Button preset120Button;
+    public Button preset240Button;
+    public Button preset480Button;
+    public Button noLimitButton;
+    public Button resetButton;
     public SeekBar seekBar;
     /**
      * Minutes for the next fresh start. The default of 90 gives 5,400,000 ms.
      */
-    public long num = 90;
+    public long minutes = 90;
     public boolean isRunning = false;
     public CountDownTimer countDownTimer;
     public long timeLeftInMillis = 0;
-    public boolean pasuse = false;
+    public boolean paused = false;
     public TextView textView7;
     public View root;
     public LZYADSUtils lzyadsUtils;
@@ -55,12 +55,12 @@ public class BQFragment4 extends Fragment {
         lzyadsUtils = new LZYADSUtils("LZY", requireActivity());
         lzyadsUtils.loadSimpleAd1(root.findViewById(R.id.my_container_adv_333));
 
-        button_aq = root.findViewById(R.id.button_aq);
-        button_aw = root.findViewById(R.id.button_aw);
-        button_ae = root.findViewById(R.id.button_ae);
-        button_ar = root.findViewById(R.id.button_ar);
+        preset120Button = root.findViewById(R.id.button_aq);
+        preset240Button = root.findViewById(R.id.button_aw);
+        preset480Button = root.findViewById(R.id.button_ae);
+        noLimitButton = root.findViewById(R.id.button_ar);
         textView7 = root.findViewById(R.id.textView7);
-        buttons = root.findViewById(R.id.buttons);
+        resetButton = root.findViewById(R.id.buttons);
         seekBar = root.findViewById(R.id.seekBars);
         textView_4 = root.findViewById(R.id.textView_4);
         button = root.findViewById(R.id.btn_start_cheshis);
@@ -68,10 +68,10 @@ public class BQFragment4 extends Fragment {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                // Progress starts at 0, so the +1 keeps num at least 1 minute. A progress of 119
-                // gives 120.
-                num = seekBar.getProgress()+1;
-                textView_4.setText(""+num);
+                // Progress starts at 0, so the +1 keeps minutes at least 1 minute. A progress of
+                // 119 gives 120.
+                minutes = seekBar.getProgress()+1;
+                textView_4.setText(""+minutes);
             }
 
             @Override
@@ -85,7 +85,7 @@ public class BQFragment4 extends Fragment {
             }
         });
         // The preset buttons and the seek bar are hidden while a session is running or paused, so
-        // num cannot change mid-session.
+        // minutes cannot change mid-session.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,59 +94,60 @@ public class BQFragment4 extends Fragment {
                     isRunning = false;
                     countDownTimer.cancel();
                     // timeLeftInMillis is kept, so the next start continues from the pause.
-                    pasuse = true;
+                    paused = true;
                     button.setText("继续");
                     seekBar.setVisibility(View.INVISIBLE);
-                    button_aq.setVisibility(View.INVISIBLE);
-                    button_aw.setVisibility(View.INVISIBLE);
-                    button_ae.setVisibility(View.INVISIBLE);
-                    button_ar.setVisibility(View.INVISIBLE);
-                    buttons.setVisibility(View.VISIBLE);
+                    preset120Button.setVisibility(View.INVISIBLE);
+                    preset240Button.setVisibility(View.INVISIBLE);
+                    preset480Button.setVisibility(View.INVISIBLE);
+                    noLimitButton.setVisibility(View.INVISIBLE);
+                    resetButton.setVisibility(View.VISIBLE);
                 }else {
                     isRunning = true;
                     startTimer();
-                    pasuse = false;
+                    paused = false;
                     button.setText("暂停");
                     seekBar.setVisibility(View.INVISIBLE);
-                    buttons.setVisibility(View.VISIBLE);
-                    button_aq.setVisibility(View.INVISIBLE);
-                    button_aw.setVisibility(View.INVISIBLE);
-                    button_ae.setVisibility(View.INVISIBLE);
-                    button_ar.setVisibility(View.INVISIBLE);
+                    resetButton.setVisibility(View.VISIBLE);
+                    preset120Button.setVisibility(View.INVISIBLE);
+                    preset240Button.setVisibility(View.INVISIBLE);
+                    preset480Button.setVisibility(View.INVISIBLE);
+                    noLimitButton.setVisibility(View.INVISIBLE);
                 }
 
             }
         });
 
-        // Sets the seek bar back to num - 1, which shows num again through the change listener.
-        buttons.setOnClickListener(view -> {
+        // Sets the seek bar back to minutes - 1, which shows minutes again through the change
+        // listener.
+        resetButton.setOnClickListener(view -> {
             if (isRunning) {
                 isRunning = false;
                 countDownTimer.cancel();
             }
-            pasuse = false;
+            paused = false;
             seekBar.setVisibility(View.VISIBLE);
-            seekBar.setProgress((int) num-1);
-            textView_4.setText("" + num);
+            seekBar.setProgress((int) minutes-1);
+            textView_4.setText("" + minutes);
             button.setText("开始专注");
-            button_aq.setVisibility(View.VISIBLE);
-            button_aw.setVisibility(View.VISIBLE);
-            button_ae.setVisibility(View.VISIBLE);
-            button_ar.setVisibility(View.VISIBLE);
-            buttons.setVisibility(View.GONE);
+            preset120Button.setVisibility(View.VISIBLE);
+            preset240Button.setVisibility(View.VISIBLE);
+            preset480Button.setVisibility(View.VISIBLE);
+            noLimitButton.setVisibility(View.VISIBLE);
+            resetButton.setVisibility(View.GONE);
         });
 
-        button_aq.setOnClickListener(new View.OnClickListener() {
+        preset120Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Setting progress 119 fires the listener, which sets num to 120. The text set
+                // Setting progress 119 fires the listener, which sets minutes to 120. The text set
                 // here is then overwritten with the same value.
                 textView_4.setText("120");
                 seekBar.setProgress(119);
             }
         });
 
-        button_aw.setOnClickListener(new View.OnClickListener() {
+        preset240Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 textView_4.setText("240");
@@ -154,7 +155,7 @@ public class BQFragment4 extends Fragment {
             }
         });
 
-        button_ae.setOnClickListener(new View.OnClickListener() {
+        preset480Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 textView_4.setText("480");
@@ -162,7 +163,7 @@ public class BQFragment4 extends Fragment {
             }
         });
         // This preset opens a separate activity instead of setting a length.
-        button_ar.setOnClickListener(new View.OnClickListener() {
+        noLimitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
@@ -176,11 +177,11 @@ public class BQFragment4 extends Fragment {
     }
 
     private void startTimer() {
-        // Only a fresh start converts num minutes to milliseconds. For example, 120 gives
-        // 7,200,000 ms. The long cast keeps large minute counts from overflowing int. The timer is
-        // created after a pause as well.
-        if (!pasuse)
-            timeLeftInMillis = (long) ((long)num * 1000 * 60);
+        // Only a fresh start converts minutes to milliseconds. For example, 120 gives 7,200,000 ms.
+        // minutes is a long, so the product is computed in long and large minute counts do not
+        // overflow int. The timer is created after a pause as well.
+        if (!paused)
+            timeLeftInMillis = minutes * 1000 * 60;
             countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -193,10 +194,10 @@ public class BQFragment4 extends Fragment {
                 @Override
                 public void onFinish() {
                     textView7.setVisibility(View.INVISIBLE);
-                    buttons.setVisibility(View.INVISIBLE);
+                    resetButton.setVisibility(View.INVISIBLE);
                     textView_4.setText("学霸！！！\n(\u0e51\u2022\u0300\u3142\u2022\u0301)"+"\u0648\u2727");
                     isRunning = false;
-                    pasuse = false;
+                    paused = false;
                     button.setText("再来一次");
                 }
             }.start();

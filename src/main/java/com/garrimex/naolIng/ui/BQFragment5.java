@@ -23,16 +23,16 @@ public class BQFragment5 extends Fragment {
 
     public TextView textView;
     public Button button;
-    public Button buttons;
+    public Button resetButton;
     public SeekBar seekBar;
     /**
      * Minutes for the next fresh start. It changes only through the seek bar listener.
      */
-    public long num = 90;
+    public long minutes = 90;
     public boolean isRunning = false;
     public CountDownTimer countDownTimer;
     public long timeLeftInMillis = 0;
-    public boolean pasuse = false;
+    public boolean paused = false;
     public TextView textView77;
     public View root;
     public LZYADSUtils lzyadsUtils;
@@ -49,7 +49,7 @@ public class BQFragment5 extends Fragment {
         lzyadsUtils.loadSimpleAd1(root.findViewById(R.id.my_container_adv_33));
 
         textView77 = root.findViewById(R.id.textView77);
-        buttons = root.findViewById(R.id.buttons);
+        resetButton = root.findViewById(R.id.buttons);
         seekBar = root.findViewById(R.id.seekBars);
         textView = root.findViewById(R.id.textView);
         button = root.findViewById(R.id.btn_start_cheshis);
@@ -58,8 +58,8 @@ public class BQFragment5 extends Fragment {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 // The +1 maps progress 0 to 1 minute, so a fresh start never runs for zero time.
-                num = seekBar.getProgress()+1;
-                textView.setText(""+num);
+                minutes = seekBar.getProgress()+1;
+                textView.setText(""+minutes);
             }
 
             @Override
@@ -76,43 +76,43 @@ public class BQFragment5 extends Fragment {
             @Override
             public void onClick(View view) {
                 lzyadsUtils.showAdCpTurn();
-                // The seek bar stays hidden while running or paused, so num cannot change during a
-                // session.
+                // The seek bar stays hidden while running or paused, so minutes cannot change
+                // during a session.
                 if (isRunning) {
                     isRunning = false;
                     countDownTimer.cancel();
-                    pasuse = true;
+                    paused = true;
                     button.setText("继续");
                     seekBar.setVisibility(View.INVISIBLE);
 
-                    buttons.setVisibility(View.VISIBLE);
+                    resetButton.setVisibility(View.VISIBLE);
                 }else {
                     isRunning = true;
                     startTimer();
-                    pasuse = false;
+                    paused = false;
                     button.setText("暂停");
                     seekBar.setVisibility(View.INVISIBLE);
-                    buttons.setVisibility(View.VISIBLE);
+                    resetButton.setVisibility(View.VISIBLE);
 
                 }
 
             }
         });
 
-        // Reset drops any paused time, and setting progress to num - 1 brings the seek bar back in
-        // line with num.
-        buttons.setOnClickListener(view -> {
+        // Reset drops any paused time, and setting progress to minutes - 1 brings the seek bar back
+        // in line with minutes.
+        resetButton.setOnClickListener(view -> {
             if (isRunning) {
                 isRunning = false;
                 countDownTimer.cancel();
             }
-            pasuse = false;
+            paused = false;
             seekBar.setVisibility(View.VISIBLE);
-            seekBar.setProgress((int) num-1);
-            textView.setText("" + num);
+            seekBar.setProgress((int) minutes-1);
+            textView.setText("" + minutes);
             button.setText("开始专注");
 
-            buttons.setVisibility(View.GONE);
+            resetButton.setVisibility(View.GONE);
         });
 
 
@@ -121,10 +121,10 @@ public class BQFragment5 extends Fragment {
     }
 
     private void startTimer() {
-        // Only a fresh start reloads num minutes. For example, 90 gives 5,400,000 ms. A resume
+        // Only a fresh start reloads minutes. For example, 90 gives 5,400,000 ms. A resume
         // keeps the time left at the pause.
-        if (!pasuse)
-            timeLeftInMillis = (long) ((long)num * 1000 * 60);
+        if (!paused)
+            timeLeftInMillis = minutes * 1000 * 60;
         countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -137,10 +137,10 @@ public class BQFragment5 extends Fragment {
             @Override
             public void onFinish() {
                 textView77.setVisibility(View.INVISIBLE);
-                buttons.setVisibility(View.INVISIBLE);
+                resetButton.setVisibility(View.INVISIBLE);
                 textView.setText("牛逼!\n（。＾▽＾）");
                 isRunning = false;
-                pasuse = false;
+                paused = false;
                 button.setText("再来一次");
             }
         }.start();

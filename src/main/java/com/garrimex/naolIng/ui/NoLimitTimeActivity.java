@@ -10,8 +10,8 @@ import com.garrimex.naolIng.databinding.FragmentBqTab6Binding;
 import com.garrimex.naolIng.utils.lzy.LZYADSUtils;
 
 /**
- * Open-ended focus timer (started by BQFragment4's button_ar): counts up from begin, end stops the
- * count, goon continues it from where it stopped, reset brings it back to zero.
+ * Open-ended focus timer (started by BQFragment4's noLimitButton): counts up from begin, end stops
+ * the count, goon continues it from where it stopped, reset brings it back to zero.
  */
 public class NoLimitTimeActivity extends AppCompatActivity {
 
