@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class BNSCalendarFragment : DeskClockFragment(UiDataModel.Tab.CALENDAR!!) {
+class BNSCalendarFragment : DeskClockFragment(UiDataModel.Tab.CALENDAR) {
 
     var mainBinding: FragmentCalendarBinding? = null
 
@@ -136,7 +136,7 @@ class BNSCalendarFragment : DeskClockFragment(UiDataModel.Tab.CALENDAR!!) {
     }
 
 
-    fun loadSimpleAd2(fragment: FrameLayout?) {
+    fun loadSimpleAd2(container: FrameLayout?) {
         // Loads the ad only when AppConst.is_original is set and UserInfoModel.getIsShTag() is
         // false.
         if (requireActivity() != null && AppConst.is_original && !UserInfoModel.getIsShTag()) {
@@ -147,8 +147,8 @@ class BNSCalendarFragment : DeskClockFragment(UiDataModel.Tab.CALENDAR!!) {
                     Log.e(TAGG, " GMFeedSimpleAdTwoUtils onSuccess")
                     // The container is null-checked only after a successful init; on error nothing
                     // is shown.
-                    if (fragment != null) {
-                        AdGMFeedSimpleThreeUtils.showAd(fragment, requireActivity())
+                    if (container != null) {
+                        AdGMFeedSimpleThreeUtils.showAd(container, requireActivity())
                     }
                 }
 
@@ -181,8 +181,7 @@ class BNSCalendarFragment : DeskClockFragment(UiDataModel.Tab.CALENDAR!!) {
      * Starts CitySelectionActivity, even though this tab hides its fab.
      */
     override fun onFabClick(fab: ImageView) {
-        val nowCityiAdd = Intent(activity, CitySelectionActivity::class.java)
-        startActivity(nowCityiAdd)
+        startActivity(Intent(activity, CitySelectionActivity::class.java))
     }
 
 }

@@ -12,7 +12,7 @@ import com.garrimex.naolIng.databinding.FragmentWidgetBinding
 import com.garrimex.naolIng.uidata.UiDataModel
 import com.garrimex.naolIng.worldclock.CitySelectionActivity
 
-class ComponentFragment : DeskClockFragment(UiDataModel.Tab.COMPONENT!!) {
+class ComponentFragment : DeskClockFragment(UiDataModel.Tab.COMPONENT) {
 
     companion object {
         /**
@@ -35,8 +35,7 @@ class ComponentFragment : DeskClockFragment(UiDataModel.Tab.COMPONENT!!) {
     }
 
     override fun onFabClick(fab: ImageView) {
-        val nowCityiAdd = Intent(getActivity(), CitySelectionActivity::class.java)
-        startActivity(nowCityiAdd)
+        startActivity(Intent(getActivity(), CitySelectionActivity::class.java))
     }
 
     /**
