@@ -19,8 +19,8 @@ object AppConst {
     var specialExitFlag = false
     var isFront = false
     var isStopped = false
-    var isStopBoolen = false
-    var isSuspendedBoolen = false
+    var isStopFlag = false
+    var isSuspendedFlag = false
     var isWaked = false
 
     // Weather SDK id and key: none ships with the app; the system properties below give them (blank when unset).

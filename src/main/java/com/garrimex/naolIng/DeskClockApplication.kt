@@ -99,8 +99,8 @@ class DeskClockApplication : Application() {
         LZYLog.setLogEnabled(false)
         //数据收集
         EventCounterHelper.init(this)
-        AdDynamicUtils.getAdInto() // 获取广告开关接口
-        // Second init call, made after AdDynamicUtils.getAdInto has been requested.
+        AdDynamicUtils.getAdInfo() // 获取广告开关接口
+        // Second init call, made after AdDynamicUtils.getAdInfo has been requested.
         appConfig.init(this)
         AdWatermark.install(
             this,
@@ -264,7 +264,7 @@ class DeskClockApplication : Application() {
                 if ((AppConst.is_original && !UserInfoModel.getIsShTag() && !AppConst.specialExitFlag) || (activity is LauncherActivity)) {
                     LZYLog.e(TAG, "onActivityStopped: ")
                     startedActivityCount--
-                    if (startedActivityCount == 0 && AppConst.isStopBoolen && AppConst.isSuspendedBoolen) {
+                    if (startedActivityCount == 0 && AppConst.isStopFlag && AppConst.isSuspendedFlag) {
                         LZYLog.e(TAG, "切入后台------------- startRet")
                     }
                     if (startedActivityCount == 0 && isInForeground) {

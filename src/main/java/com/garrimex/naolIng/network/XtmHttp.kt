@@ -8,15 +8,15 @@ import io.reactivex.schedulers.Schedulers
 
 object XtmHttp {
     /**
-     * retry resubscribes upstream up to retryCount times before the error reaches b. The default
-     * of 0 means a single attempt. Callbacks run on the main thread.
+     * retry resubscribes upstream up to retryCount times before the error reaches observer. The
+     * default of 0 means a single attempt. Callbacks run on the main thread.
      */
-    fun <T> toSubscribe(o:Observable<WXKJResponseBase<T>>, b:XtmObserver<T>,retryCount:Long =0) {
-        o.subscribeOn(Schedulers.io())
+    fun <T> toSubscribe(observable:Observable<WXKJResponseBase<T>>, observer:XtmObserver<T>,retryCount:Long =0) {
+        observable.subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .retry(retryCount)
-            .subscribe(b)
+            .subscribe(observer)
     }
 
 }

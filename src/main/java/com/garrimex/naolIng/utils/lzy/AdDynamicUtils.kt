@@ -13,7 +13,7 @@ import com.garrimex.naolIng.utils.dj.SPUtils
  */
 object AdDynamicUtils {
 
-    fun getAdInto() {
+    fun getAdInfo() {
         XtmHttp.toSubscribe(GetHttpDataUtil.httpApi().getCommonConfig(),
             object : XtmObserver<ArrayList<WXKJQCNZCommonConfigBean>>() {
                 override fun onNext(t: WXKJResponseBase<ArrayList<WXKJQCNZCommonConfigBean>>) {

@@ -64,7 +64,7 @@ class GetHttpDataUtilTest {
         GetHttpDataUtil.start()
         GetHttpDataUtil.start()
         GetHttpDataUtil.getOutNetIP()
-        AdDynamicUtils.getAdInto()
+        AdDynamicUtils.getAdInfo()
         idle()
 
         assertEquals(2, server.starts("dj42"))
@@ -76,7 +76,7 @@ class GetHttpDataUtilTest {
     fun anUnreachableBackendLeavesEverythingAsItWas() {
         server.stop()
         GetHttpDataUtil.getOutNetIP()
-        AdDynamicUtils.getAdInto()
+        AdDynamicUtils.getAdInfo()
         GetHttpDataUtil.reportAdReport(0, "GroMore", "", "unit", "nat", "", "iapp")
         idle()
 
