@@ -36,7 +36,7 @@ import com.garrimex.naolIng.provider.Alarm
 import com.garrimex.naolIng.utils.GetAddressUtils
 import com.garrimex.naolIng.utils.Utils
 import com.garrimex.naolIng.utils.lzy.LZYADSUtils
-import com.garrimex.naolIng.widget.dialog.LoadingDiaLog
+import com.garrimex.naolIng.widget.dialog.LoadingDialog
 import com.garrimex.naolIng.widget.selector.AlarmSelectionAdapter
 import com.garrimex.naolIng.widgets.countdown.CountdownAppWidget
 import com.garrimex.naolIng.widgets.countdown.CountdownWidgetsUtils
@@ -160,12 +160,12 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
      * True once a history record of this kind has been loaded. Saving then updates that record
      * instead of inserting a new one.
      */
-    var isUpData = false
+    var isUpdate = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_widget_setting)
         // Every later step branches on typeInt, so it has to be read before any of them run.
-        typeInt = intent.getIntExtra("type_int", 1)
+        typeInt = intent.getIntExtra(ComponentFragment.TYPE_INT, 1)
         tv_include_photo = findViewById(R.id.tv_include_photo)
         tv_transparency = findViewById(R.id.tv_transparency)
 
@@ -264,7 +264,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 0){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -273,7 +273,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     // records of this kind.
                     typeInt = item.component2()
                     addTime = item.component11()
-                    isUpData = true
+                    isUpdate = true
 
                 }
             }
@@ -283,7 +283,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 1){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -292,7 +292,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     eventName = item.component7()
                     eventTime = item.component8()
                     addTime = item.component11()
-                    isUpData = true
+                    isUpdate = true
 
                 }
             }
@@ -303,7 +303,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 2){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -312,7 +312,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     eventName = item.component7()
                     eventTime = item.component8()
                     addTime = item.component11()
-                    isUpData = true
+                    isUpdate = true
                 }
             }
             tvTitle.text = "数字时钟"
@@ -321,7 +321,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 3){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -330,7 +330,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     eventName = item.component7()
                     eventTime = item.component8()
                     addTime = item.component11()
-                    isUpData = true
+                    isUpdate = true
                     etWritingTitle.setText(item.component7())
                 }
             }
@@ -342,7 +342,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 4){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -353,7 +353,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     addTime = item.component11()
                     // Only kind 4 loads a stored click count, and its label shows that count.
                     clickCount = item.component9()
-                    isUpData = true
+                    isUpdate = true
 
                     etWritingTitle.setText(item.component7())
                     tvWoodFishCount.text = "今天+"+clickCount
@@ -376,7 +376,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             for (item in dataHistoryItem){
 
                 if (item.component2() == 5){
-                    dataId = item.component1()!!
+                    dataId = item.component1()
                     textClId = item.component5()
                     bgAlpha = item.component4()
                     resId = item.component3()
@@ -386,7 +386,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     eventTime = item.component8()
                     addTime = item.component11()
                     clickCount = item.component9()
-                    isUpData = true
+                    isUpdate = true
                 }
             }
             tvTitle.text = "每日一句"
@@ -394,7 +394,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             llEdit.visibility = View.VISIBLE
         }
 
-        // This must run after the record is loaded, because it reads isUpData, eventName,
+        // This must run after the record is loaded, because it reads isUpdate, eventName,
         // eventTime and textClId.
         setBgColorText()
         // This must run after the record is loaded, because it reads bgAlpha, resId and imagePath.
@@ -403,7 +403,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         val tvSave = findViewById<TextView>(R.id.tv_save)
         tvSave.setOnClickListener {
 
-            val dialog = LoadingDiaLog(this,"加载中...")
+            val dialog = LoadingDialog(this,"加载中...")
             dialog.show()
 
                 // The save work runs only inside the ad callback, and then after a further 500 ms
@@ -421,7 +421,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
 
                             // Insert path. The count field is 0 and both timestamps are the
                             // current time.
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -439,7 +439,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -492,7 +492,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             // Saves the date as shown, for example "2031-1-1", without zero
                             // padding.
                             eventTime = tv_countdown_date?.text.toString().trim()
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -510,7 +510,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -539,7 +539,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             }
                         }else if (typeInt == 2) {
 
-                            if (!isUpData){
+                            if (!isUpdate){
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
                                         dataId,
@@ -556,7 +556,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -595,7 +595,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             }
                         }else if (typeInt == 3) {
 
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -613,7 +613,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -656,7 +656,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             // Empty text is allowed here.
                             eventName = etWritingTitle.text.toString()
 
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -676,7 +676,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             }else{
                                 // Only the update paths for kinds 4 and 5 write clickCount back.
                                 // Inserts always store 0.
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -723,7 +723,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                             }
                             eventName = soupName
                             eventTime = tv_soup_date?.text.toString().trim()
-                            if (!isUpData){
+                            if (!isUpdate){
 
                                 myDatabaseHelper.insertDataHistory(
                                     WidgetSettingBean(
@@ -741,7 +741,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                                     )
                                 )
                             }else{
-                                myDatabaseHelper.insertUpdataDataHistory(
+                                myDatabaseHelper.updateDataHistory(
                                     WidgetSettingBean(
                                         dataId,
                                         typeInt,
@@ -960,7 +960,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         // first day of next year.
         if (typeInt == 1){
             val newData = Utils.getDataTimeNew()
-            if (isUpData){
+            if (isUpdate){
                 if (tv_countdown_title != null){
                     tv_countdown_title!!.text = eventName
                 }
@@ -1013,7 +1013,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         }
 
         if (typeInt == 5){
-            if (isUpData){
+            if (isUpdate){
                 et_name!!.setText(eventName)
                 tv_date_countdown!!.text = eventTime
                 tv_soup_date!!.text = eventTime
@@ -1080,7 +1080,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                 9))
 
         // On a new widget no entry is marked selected, even though colour 0 is already applied.
-        if (isUpData){
+        if (isUpdate){
             for (item in listDataOval){
                 if (textClId == item.position){
                     item.isSelected = true
@@ -1295,7 +1295,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
     }
 
     private var widgetSettingBgOvalAdapter: WidgetSettingBgOvalAdapter? = null
-    private var historyAddItemAdapter: WidgetSettingBgAdapter? = null
+    private var bgAdapter: WidgetSettingBgAdapter? = null
     /**
      * Wires up the image picker and the opacity slider, and builds the background grid. Index 10
      * is the picked image, 1 is fully transparent, and 0 is each kind's default artwork.
@@ -1324,15 +1324,15 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     // 0.4. Kind 4 has no background view, so it is skipped.
                     bgAlpha = progress / 100.0f
                     if (typeInt == 0){
-                        setpAlpha(iv_week!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_week!!,tv_transparency!!,bgAlpha)
                     }else if (typeInt == 1){
-                        setpAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
                     }else if (typeInt == 2){
-                        setpAlpha(iv_time!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_time!!,tv_transparency!!,bgAlpha)
                     }else if (typeInt == 3){
-                        setpAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
                     }else if (typeInt == 5){
-                        setpAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
+                        setPreviewAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
                     }
                 }
             }
@@ -1357,7 +1357,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         listData.add(WXKJWidgetSettingBgbean(R.drawable.ic_bg_green_2, false, 8))
         listData.add(WXKJWidgetSettingBgbean(R.drawable.ic_bg_orange, false, 9))
 
-        if (isUpData){
+        if (isUpdate){
 
             // A custom image (10) has no entry in listData, so it is drawn directly and no swatch
             // is marked.
@@ -1376,12 +1376,12 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
         }
 
 
-        historyAddItemAdapter = WidgetSettingBgAdapter()
-        bgRv.adapter = historyAddItemAdapter
+        bgAdapter = WidgetSettingBgAdapter()
+        bgRv.adapter = bgAdapter
         bgRv.layoutManager = GridLayoutManager(this, 7)
-        historyAddItemAdapter!!.submitList(listData)
+        bgAdapter!!.submitList(listData)
 
-        historyAddItemAdapter!!.setOnItemClickListener { adapter, view, position ->
+        bgAdapter!!.setOnItemClickListener { adapter, view, position ->
             val widgetSettingBgbean = adapter.getItem(position) as WXKJWidgetSettingBgbean
             for (item in listData){
                 if (widgetSettingBgbean == item){
@@ -1397,7 +1397,7 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
                     item.isSelected = false
                 }
             }
-            historyAddItemAdapter!!.notifyDataSetChanged()
+            bgAdapter!!.notifyDataSetChanged()
         }
     }
 
@@ -1405,10 +1405,10 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
      * Keeps the field, the view's alpha and the percentage label in step. An opacity of 0.35 shows
      * as "35%".
      */
-    fun setpAlpha(iv_countdown: ShapeableImageView, tv_transparency: TextView, bgAlpha: Float) {
-        this.bgAlpha = bgAlpha
-        iv_countdown.alpha = bgAlpha
-        tv_transparency.text = "${Math.round(this.bgAlpha * 100)}%"
+    fun setPreviewAlpha(imageView: ShapeableImageView, percentLabel: TextView, alpha: Float) {
+        this.bgAlpha = alpha
+        imageView.alpha = alpha
+        percentLabel.text = "${Math.round(this.bgAlpha * 100)}%"
     }
 
     /**
@@ -1420,19 +1420,19 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             // Index 0 loads each kind's own default artwork, not the swatch icon.
             0 -> {
                 if (typeInt == 0){
-                    setpAlpha(iv_week!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_week!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_widget_week).into(iv_week!!)
                 }else if (typeInt == 1){
-                    setpAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_widget_count_down).into(iv_countdown!!)
                 }else if (typeInt == 2){
-                    setpAlpha(iv_time!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_time!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_bg_orange).into(iv_time!!)
                 }else if (typeInt == 3){
-                    setpAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_bg_blue_1).into(iv_weather!!)
                 }else if (typeInt == 5){
-                    setpAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(R.drawable.ic_widget_soup).into(iv_soup!!)
                 }
             }
@@ -1454,37 +1454,37 @@ public class WidgetSettingActivity : AppCompatActivity(), AlarmSelectionAdapter.
             // The user's own image, loaded from imagePath.
             10 -> {
                 if (typeInt == 0){
-                    setpAlpha(iv_week!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_week!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_week!!)
                 }else if (typeInt == 1){
-                    setpAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_countdown!!)
                 }else if (typeInt == 2){
-                    setpAlpha(iv_time!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_time!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_time!!)
                 }else if (typeInt == 3){
-                    setpAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_weather!!)
                 }else if (typeInt == 5){
-                    setpAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(imagePath).into(iv_soup!!)
                 }
             }
             else -> {
                 if (typeInt == 0){
-                    setpAlpha(iv_week!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_week!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_week!!)
                 }else if (typeInt == 1){
-                    setpAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_countdown!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_countdown!!)
                 }else if (typeInt == 2){
-                    setpAlpha(iv_time!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_time!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_time!!)
                 }else if (typeInt == 3){
-                    setpAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_weather!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_weather!!)
                 }else if (typeInt == 5){
-                    setpAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
+                    setPreviewAlpha(iv_soup!!,tv_transparency!!,bgAlpha)
                     Glide.with(this).load(id).into(iv_soup!!)
                 }
             }
