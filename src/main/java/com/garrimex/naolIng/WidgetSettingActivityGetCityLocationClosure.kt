@@ -30,6 +30,6 @@ class WidgetSettingActivityGetCityLocationClosure(
     }
 
     override fun onError(throwable: Throwable) {
-        Log.i("WidgetSettingActivity", "getWeatherNow throwable: $throwable location :$location")
+        Log.i(WidgetSettingActivity.TAG, "getWeatherNow throwable: $throwable location :$location")
     }
 }

@@ -13,10 +13,10 @@ class WidgetSettingActivityGetWeather3DClosure(
 ) : QWeather.OnResultWeatherDailyListener {
 
     override fun onSuccess(weatherDailyBean: WeatherDailyBean) {
-        Log.i("WidgetSettingActivity", weatherDailyBean.toString())
+        Log.i(WidgetSettingActivity.TAG, weatherDailyBean.toString())
         if (weatherDailyBean.daily.size > 2) {
             val daily = weatherDailyBean.daily
-            Log.i("WidgetSettingActivity", "getWeatherNow onSuccess: " + Gson().toJson(daily) + " location :" + location)
+            Log.i(WidgetSettingActivity.TAG, "getWeatherNow onSuccess: " + Gson().toJson(daily) + " location :" + location)
             // Entries 1 and 2 feed the tomorrow and day-after views; entry 0 is not displayed
             // here.
             val tomorrow = daily[1]
